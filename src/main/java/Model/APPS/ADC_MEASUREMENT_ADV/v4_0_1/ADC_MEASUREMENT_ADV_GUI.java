@@ -391,7 +391,7 @@ public abstract class ADC_MEASUREMENT_ADV_GUI extends AppManifest {
      * 0 to 184. Each site creates one widget, except site 69, which reads a constant. If a factory
      * call fails, construction stops and the fields after it are never assigned.
      */
-    public ADC_MEASUREMENT_ADV_GUI(DaveEnv daveEnv) {
+    public ADC_MEASUREMENT_ADV_GUI(DaveEnv daveEnv) throws Throwable {
       // The environment is passed straight to the superclass. This class keeps no field of its own
       // for it.
       super(daveEnv);
@@ -672,7 +672,7 @@ public abstract class ADC_MEASUREMENT_ADV_GUI extends AppManifest {
  * re-dispatches the call by name, with ADC_MEASUREMENT_ADV_GUI as the sending class, so the lookup
  * runs from this class's point of view.
  */
-public Object this$dist$invoke$3(String method, Object args) {
+public Object this$dist$invoke$3(String method, Object args) throws Throwable {
         // $getCallSiteArray is called only to make sure the call-site table exists. The returned
         // array is ignored.
         $getCallSiteArray();
@@ -687,7 +687,7 @@ public Object this$dist$invoke$3(String method, Object args) {
  * This is the property-assignment counterpart of the dispatch helper above. It follows the same
  * name-wrapping step and has no return value.
  */
-public void this$dist$set$3(String property, Object value) {
+public void this$dist$set$3(String property, Object value) throws Throwable {
         $getCallSiteArray();
         // The value is assigned to the named property through Groovy's property mechanism, so a
         // matching setter or meta-class property is used if one exists. The value comes first in
@@ -699,7 +699,7 @@ public void this$dist$set$3(String property, Object value) {
  * This is the property-read counterpart. It returns whatever the Groovy property lookup on this
  * object yields for the given name.
  */
-public Object this$dist$get$3(String property) {
+public Object this$dist$get$3(String property) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_MEASUREMENT_ADV_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})));
     }

@@ -27,6 +27,7 @@ import ifx.davex.app.manifest.SolverVariable;
 import ifx.davex.manifest.enumeration.RequiringMode;
 
 import java.lang.ref.SoftReference;
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.regex.Matcher;
 
@@ -128,6 +129,47 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     rarray_adc_adv_measurement_src_evt_gen_q_entry = fill(RArray(8), gcheck_src_evt_q_entry_0, gcheck_src_evt_q_entry_1, gcheck_src_evt_q_entry_2, gcheck_src_evt_q_entry_3, gcheck_src_evt_q_entry_4, gcheck_src_evt_q_entry_5, gcheck_src_evt_q_entry_6, gcheck_src_evt_q_entry_7);
     appres_scan = MRequiredApp("ADC_SCAN", "ADC Scan", RequiringMode.SHARABLE);
     appres_queue = MRequiredApp("ADC_QUEUE", "ADC Queue", RequiringMode.SHARABLE);
+    bind("gcombo_conv_mode", "value", new _closure9(this, this), String.class);
+    bind("gfloat_actual_sampleT", "value", new _closure10(this, this), BigDecimal.class);
+    bind("gfloat_coversion_time", "value", new _closure11(this, this), BigDecimal.class);
+    bind("ginteger_num_cev", "value", new _closure12(this, this), Integer.class);
+    bind("ginteger_num_rev", "value", new _closure13(this, this), Integer.class);
+    bind("ginteger_num_sync_slaves", "value", new _closure14(this, this), Integer.class);
+    bind("ginteger_num_src_event", "value", new _closure15(this, this), Integer.class);
+    bind("gtab_queue_source_sequencer", "visible", new _closure70(this, this), Boolean.class);
+    for (int x = 0; x < 8; x++) {
+      String letter = String.valueOf((char) ('a' + x));
+      bind("gcombo_q_entry_" + x, "options", new _closure71(this, this, new Reference(), new Reference(x)), List.class);
+      bind("gstring_postproc_channel_name_" + letter, "visible", new _closure72(this, this, new Reference(x)), Boolean.class);
+      bind("gstring_postproc_channel_name_" + letter, "value", new _closure73(this, this, new Reference(x)), String.class);
+      bind("gstring_sync_master_name_" + letter, "value", new _closure74(this, this, new Reference(x)), String.class);
+      bind("gcheck_sync_master_" + letter, "visible", new _closure75(this, this, new Reference(x)), Boolean.class);
+      bind("gstring_sync_master_name_" + letter, "visible", new _closure76(this, this, new Reference(x)), Boolean.class);
+      bind("gcheck_shared_pin_" + letter, "visible", new _closure77(this, this, new Reference(x)), Boolean.class);
+      bind("gstring_sync_slave_A_name_" + letter, "visible", new _closure78(this, this, new Reference(x)), Boolean.class);
+      bind("gstring_sync_slave_B_name_" + letter, "visible", new _closure79(this, this, new Reference(x)), Boolean.class);
+      bind("gstring_sync_slave_C_name_" + letter, "visible", new _closure80(this, this, new Reference(x)), Boolean.class);
+      bind("gstring_sync_slave_A_name_" + letter, "value", new _closure81(this, this, new Reference(x)), String.class);
+      bind("gstring_sync_slave_B_name_" + letter, "value", new _closure82(this, this, new Reference(x)), String.class);
+      bind("gstring_sync_slave_C_name_" + letter, "value", new _closure83(this, this, new Reference(x)), String.class);
+    }
+    bind("gcombo_ncm_ch_0", "options", new _closure86(this, this, new Reference()), List.class);
+    bind("gcombo_ncm_ch_1", "options", new _closure87(this, this, new Reference()), List.class);
+    bind("gcombo_ncm_ch_2", "options", new _closure88(this, this, new Reference()), List.class);
+    bind("gcombo_ncm_ch_3", "options", new _closure89(this, this, new Reference()), List.class);
+    bind("gimage_boundary", "path", new _closure94(this, this), String.class);
+    bind("gmessage_intr_callback_info", "visible", new _closure95(this, this), Boolean.class);
+    bind("gstring_callback_function", "enabled", new _closure96(this, this), Boolean.class);
+    bind("gmessage_intr_callback_info", "text", new _closure97(this, this), String.class);
+    bind("gmessage_req_src_callback", "visible", new _closure98(this, this, new Reference("^[a-zA-Z_][a-zA-Z0-9_]*$")), Boolean.class);
+    bind("gimage_sync_group", "path", new _closure99(this, this), String.class);
+    bind("gimage_sync_group", "visible", new _closure100(this, this), Boolean.class);
+    bind("glabel_sync_note", "visible", new _closure101(this, this), Boolean.class);
+  }
+
+  /** Binds a closure to a property of the named widget, for the host to re-evaluate on every read. */
+  private void bind(String widget, String property, Closure closure, Class type) {
+    ((GroovyObject) getProperty(widget)).setProperty(property, MF(closure, type));
   }
 
   /** Puts the widgets into the array's slots in the order given. */
@@ -11643,7 +11685,7 @@ class _closure47 extends Closure implements GeneratedClosure {
 
 
   /*
-   * Two Groovy closures build the option lists for the channel 1 and channel 2 combos so that one
+   * Four Groovy closures build the option lists for the channel 0 to 3 combos so that one
    * channel name cannot be picked in two combos at once. Each option list starts with "None". Each
    * closure then walks rarray_adc_adv_measurement_channel_names from index 0 up to
    * gfloat_no_of_channels and adds every name that none of the other three combos currently holds.
@@ -11655,6 +11697,31 @@ class _closure47 extends Closure implements GeneratedClosure {
    * ADC_MEASUREMENT_ADV_GUI.
    */
 
+  // Channel name options for the combo of channel 0: "None" plus every channel not selected in channels 1, 2 and 3.
+  class _closure86 extends Closure implements GeneratedClosure {
+    private Reference index;
+
+    public _closure86(Object _outerInstance, Object _thisObject, Reference index) {
+      super(_outerInstance, _thisObject);
+      this.index=index;
+    }
+
+    public Object doCall(final Object it) throws Throwable {
+      final List selection_options = ScriptBytecodeAdapter.createList(new Object[]{"None"});
+      this.index.set(0);
+      while (ScriptBytecodeAdapter.compareLessThan(this.index.get(),gfloat_no_of_channels.getValue())) {
+        if ((ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_1.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_2.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_3.getValue()))) {
+          selection_options.add(ShortTypeHandling.castToString(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue()));
+        }
+        this.index.set(ScriptBytecodeAdapter.castToType(DefaultGroovyMethods.next((Number) this.index.get()),Integer.class));
+      }
+      return selection_options;
+    }
+
+    public Object doCall() throws Throwable {
+      return doCall(null);
+    }
+  }
   // Channel name options for the combo of channel 1: "None" plus every channel not selected in channels 0, 2 and 3.
   class _closure87 extends Closure implements GeneratedClosure {
     /**
@@ -11780,6 +11847,32 @@ class _closure47 extends Closure implements GeneratedClosure {
       return ((Integer)ScriptBytecodeAdapter.castToType(this.index.get(),Integer.class));
     }
     
+  }
+
+  // Channel name options for the combo of channel 3: "None" plus every channel not selected in channels 0, 1 and 2.
+  class _closure89 extends Closure implements GeneratedClosure {
+    private Reference index;
+
+    public _closure89(Object _outerInstance, Object _thisObject, Reference index) {
+      super(_outerInstance, _thisObject);
+      this.index=index;
+    }
+
+    public Object doCall(final Object it) throws Throwable {
+      final List selection_options = ScriptBytecodeAdapter.createList(new Object[]{"None"});
+      this.index.set(0);
+      while (ScriptBytecodeAdapter.compareLessThan(this.index.get(),gfloat_no_of_channels.getValue())) {
+        if ((ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_0.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_1.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_2.getValue()))) {
+          selection_options.add(ShortTypeHandling.castToString(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue()));
+        }
+        this.index.set(ScriptBytecodeAdapter.castToType(DefaultGroovyMethods.next((Number) this.index.get()),Integer.class));
+      }
+      return selection_options;
+    }
+
+    public Object doCall() throws Throwable {
+      return doCall(null);
+    }
   }
 
   /*

@@ -94,6 +94,20 @@ public abstract class AppManifest implements GroovyObject {
         return constraints;
     }
 
+    /** Whether the host provides a required app, resource group or signal; anything else always is. */
+    static boolean isRequired(Object resource) {
+        if (resource instanceof MRequiredApp) {
+            return ((MRequiredApp) resource).isRequired();
+        }
+        if (resource instanceof MVirtualResourceGroup) {
+            return ((MVirtualResourceGroup) resource).isRequired();
+        }
+        if (resource instanceof MVirtualSignal) {
+            return ((MVirtualSignal) resource).isRequired();
+        }
+        return !(resource instanceof MVirtualSignalRA) || ((MVirtualSignalRA) resource).isRequired();
+    }
+
     public GTab GTab(Map map) { return new GTab(map); }
     public GTab GTab() { return GTab(new LinkedHashMap()); }
     public GTab GTAb() { return GTab(); }

@@ -19,8 +19,9 @@ public class MVirtualSignal {
         this.visible = visible;
     }
 
+    /** Whether the host provides the signal: its condition holds and its group is required. */
     public boolean isRequired() {
-        return MF.holds(required);
+        return MF.holds(required) && group.isRequired();
     }
 
     @Override

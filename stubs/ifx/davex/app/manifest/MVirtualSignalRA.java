@@ -10,6 +10,10 @@ public class MVirtualSignalRA {
         this.name = name;
     }
 
+    public boolean isRequired() {
+        return app.isRequired();
+    }
+
     @Override
     public String toString() {
         return name + " of " + app;

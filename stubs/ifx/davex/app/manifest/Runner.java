@@ -32,6 +32,7 @@ public final class Runner {
         }
         ADC_MEASUREMENT_ADV app = start(settings);
         dialog(app).forEach(System.out::println);
+        resources(app).forEach(System.out::println);
     }
 
     /** Creates the app as the host does and applies the settings to its widgets. */
@@ -67,6 +68,25 @@ public final class Runner {
                     }
                 }
                 lines.add(line.toString());
+            }
+        }
+        return lines;
+    }
+
+    /** What the configuration asks the host for: each app, group, signal and constraint that applies. */
+    public static List<String> resources(ADC_MEASUREMENT_ADV app) {
+        List<String> lines = new ArrayList<>();
+        List<Object> resources = new ArrayList<>(app.__getReqApps());
+        resources.addAll(app.resourceGroups());
+        resources.addAll(app.signals());
+        for (Object resource : resources) {
+            if (AppManifest.isRequired(resource)) {
+                lines.add(resource.getClass().getSimpleName() + ": " + resource);
+            }
+        }
+        for (SolverConstraint constraint : app.constraints()) {
+            if (constraint.holds()) {
+                lines.add("SolverConstraint: " + constraint);
             }
         }
         return lines;

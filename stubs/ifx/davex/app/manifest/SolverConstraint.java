@@ -18,8 +18,10 @@ public class SolverConstraint {
         this.arguments = arguments;
     }
 
+    /** Whether the constraint applies: its condition holds and every app and group it names is required. */
     public boolean holds() {
-        return MF.holds(condition);
+        return MF.holds(condition) && Arrays.stream(arguments)
+                .allMatch(argument -> argument instanceof MVirtualSignal || AppManifest.isRequired(argument));
     }
 
     @Override

@@ -4,7 +4,7 @@
  * static fields with a description, yes/no flags, version strings, a category list, a keyword list
  * and a map of device patterns. These static values are shared by every instance and are read
  * through plain Object fields. Each instance also declares fixed-size banks of virtual-signal
- * fields, numbered from 0 (the analog pin bank from 17), whose names and widths encode how many
+ * fields, numbered from 0, whose names and widths encode how many
  * channels, results and events the app exposes.
  */
 package Model.APPS.ADC_MEASUREMENT_ADV.v4_0_1;
@@ -18,6 +18,7 @@ import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GCheck;
 import ifx.davex.app.manifest.GCombo;
 import ifx.davex.app.manifest.GString;
+import ifx.davex.app.manifest.MF;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
@@ -127,8 +128,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     rarray_adc_adv_measurement_ext_trig_q_entry = fill(RArray(8), gcheck_ext_trig_q_entry_0, gcheck_ext_trig_q_entry_1, gcheck_ext_trig_q_entry_2, gcheck_ext_trig_q_entry_3, gcheck_ext_trig_q_entry_4, gcheck_ext_trig_q_entry_5, gcheck_ext_trig_q_entry_6, gcheck_ext_trig_q_entry_7);
     rarray_adc_adv_measurement_refill_q_entry = fill(RArray(8), gcheck_refill_q_entry_0, gcheck_refill_q_entry_1, gcheck_refill_q_entry_2, gcheck_refill_q_entry_3, gcheck_refill_q_entry_4, gcheck_refill_q_entry_5, gcheck_refill_q_entry_6, gcheck_refill_q_entry_7);
     rarray_adc_adv_measurement_src_evt_gen_q_entry = fill(RArray(8), gcheck_src_evt_q_entry_0, gcheck_src_evt_q_entry_1, gcheck_src_evt_q_entry_2, gcheck_src_evt_q_entry_3, gcheck_src_evt_q_entry_4, gcheck_src_evt_q_entry_5, gcheck_src_evt_q_entry_6, gcheck_src_evt_q_entry_7);
-    appres_scan = MRequiredApp("ADC_SCAN", "ADC Scan", RequiringMode.SHARABLE);
-    appres_queue = MRequiredApp("ADC_QUEUE", "ADC Queue", RequiringMode.SHARABLE);
+    appres_scan = MRequiredApp("ADC_SCAN", "ADC Scan", RequiringMode.SHARABLE, "Request source", MF(new _closure64(this, this), Boolean.class));
+    appres_queue = MRequiredApp("ADC_QUEUE", "ADC Queue", RequiringMode.SHARABLE, "Request source", MF(new _closure65(this, this), Boolean.class));
     bind("gcombo_conv_mode", "value", new _closure9(this, this), String.class);
     bind("gfloat_actual_sampleT", "value", new _closure10(this, this), BigDecimal.class);
     bind("gfloat_coversion_time", "value", new _closure11(this, this), BigDecimal.class);
@@ -165,6 +166,75 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     bind("gimage_sync_group", "path", new _closure99(this, this), String.class);
     bind("gimage_sync_group", "visible", new _closure100(this, this), Boolean.class);
     bind("glabel_sync_note", "visible", new _closure101(this, this), Boolean.class);
+    List alphabets = ScriptBytecodeAdapter.createRange("a", "z", true);
+    List channelUri = ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "ch", "*"});
+    List resultUri = ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "res", "*"});
+    rarray_hwres_adc_adv_measurement_channels = RArray(32);
+    rarray_hwres_adc_adv_measurement_channel_pin = RArray(32);
+    rarray_hwres_adc_adv_measurement_pin_pad = RArray(32);
+    rarray_appres_analog_io = RArray(32);
+    rarray_adc_adv_measurement_sync_resource = RArray(4);
+    rarray_hwres_adc_adv_measurement_result_reg = RArray(8);
+    rarray_hwres_adc_adv_measurement_result_reg_fifo_sync = RArray(512);
+    for (int a = 0; a < 4; a++) {
+      rarray_adc_adv_measurement_sync_resource.set(a, MVirtualResourceGroup(MF(new _closure31(this, this, new Reference(alphabets), new Reference(a)), String.class),
+          ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "sync"}), MF(new _closure32(this, this, new Reference(a)), Boolean.class)));
+      for (int x = 0; x < 8; x++) {
+        int k = 8 * a + x;
+        MVirtualResourceGroup channel = MVirtualResourceGroup(MF(new _closure35(this, this, new Reference(alphabets), new Reference(x), new Reference(a)), String.class),
+            channelUri, MF(new _closure36(this, this, new Reference(x), new Reference(a)), Boolean.class));
+        rarray_hwres_adc_adv_measurement_channels.set(k, channel);
+        addConnectionConstraint(channel, appres_scan, MF(new _closure66(this, this), Boolean.class));
+        addConnectionConstraint(channel, appres_queue, MF(new _closure67(this, this), Boolean.class));
+        MVirtualResourceGroup pin = MVirtualResourceGroup(MF(new _closure33(this, this, new Reference(alphabets), new Reference(x), new Reference(a)), String.class),
+            ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "ch", "*", "pin"}), MF(new _closure34(this, this, new Reference(x), new Reference(a)), Boolean.class));
+        rarray_hwres_adc_adv_measurement_channel_pin.set(k, pin);
+        rarray_hwres_adc_adv_measurement_pin_pad.set(k, MVirtualResourceGroup(MF(new _closure44(this, this, new Reference(alphabets), new Reference(x), new Reference(a)), String.class),
+            ScriptBytecodeAdapter.createList(new Object[]{"port", "p", "*", "pad", "*"}), MF(new _closure46(this, this, new Reference(x), new Reference(a)), Boolean.class)));
+        MRequiredApp analogIo = MRequiredApp("ANALOG_IO", MF(new _closure45(this, this, new Reference(alphabets), new Reference(x), new Reference(a)), String.class),
+            RequiringMode.SHARABLE, "Shared analog pin", MF(new _closure68(this, this, new Reference(x), new Reference(a)), Boolean.class));
+        rarray_appres_analog_io.set(k, analogIo);
+        setProperty("appres_analog_io_" + k, analogIo);
+        MVirtualSignal pinSignal = MVirtualSignal(pin, MF(new _closure47(this, this, new Reference(alphabets), new Reference(x), new Reference(a)), String.class), "pin");
+        MVirtualSignalRA analogIoPin = MVirtualSignalRA(analogIo, "pin");
+        setProperty("vs_adc_adv_measurement_channel_pin_signal_" + k, pinSignal);
+        setProperty("vs_adc_adv_measurement_channel_analog_io_pin_" + k, analogIoPin);
+        addConnectionConstraint(pinSignal, analogIoPin, MF(new _closure37(this, this, new Reference(x), new Reference(a)), Boolean.class));
+        setProperty("vs_adc_adv_measurement_sync_select_" + k, MVirtualSignal(channel, MF(new _closure69(this, this, new Reference(alphabets), new Reference(a)), String.class),
+            "sync_select", MF(new _closure38(this, this, new Reference(x), new Reference(a)), Boolean.class)));
+        for (int r = 0; r < 16; r++) {
+          rarray_hwres_adc_adv_measurement_result_reg_fifo_sync.set(16 * k + r, MVirtualResourceGroup(
+              MF(new _closure42(this, this, new Reference(r), new Reference(alphabets), new Reference(x), new Reference(a)), String.class),
+              resultUri, MF(new _closure43(this, this, new Reference(r), new Reference(x), new Reference(a)), Boolean.class)));
+        }
+      }
+    }
+    for (int x = 0; x < 8; x++) {
+      MVirtualResourceGroup result = MVirtualResourceGroup(MF(new _closure29(this, this, new Reference(x)), String.class), resultUri,
+          MF(new _closure30(this, this, new Reference(x)), Boolean.class));
+      rarray_hwres_adc_adv_measurement_result_reg.set(x, result);
+      addResourcePropertyConstraint(result, "type", "filter", MF(new _closure24(this, this, new Reference(x)), Boolean.class));
+      addResourcePropertyConstraint(result, "type", "compare", MF(new _closure25(this, this, new Reference(x)), Boolean.class));
+      addResourcePropertyConstraint(result, "type", "plain", MF(new _closure26(this, this, new Reference(x)), Boolean.class));
+      addResourcePropertyConstraint(result, "type", "standard", MF(new _closure27(this, this, new Reference(x)), Boolean.class));
+      addResourcePropertyConstraint(result, "type", "fast compare", MF(new _closure28(this, this, new Reference(x)), Boolean.class));
+      MF compare = MF(new _closure39(this, this, new Reference(x)), Boolean.class);
+      MF filter = MF(new _closure40(this, this, new Reference(x)), Boolean.class);
+      MF plain = MF(new _closure41(this, this, new Reference(x)), Boolean.class);
+      for (int k = x; k < 32; k += 8) {
+        for (int r = 0; r < 16; r++) {
+          MVirtualResourceGroup register = rarray_hwres_adc_adv_measurement_result_reg_fifo_sync.get(16 * k + r);
+          addResourcePropertyConstraint(register, "type", "compare", compare);
+          addResourcePropertyConstraint(register, "type", "filter", filter);
+          addResourcePropertyConstraint(register, "type", "plain", plain);
+        }
+      }
+      MVirtualResourceGroup boundaryFlag = MVirtualResourceGroup(MF(new _closure60(this, this, new Reference(x)), String.class),
+          ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "boundary_flag", "*"}), MF(new _closure59(this, this, new Reference(x)), Boolean.class));
+      MVirtualResourceGroup(MF(new _closure62(this, this, new Reference(x)), String.class),
+          ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "fast_compare_boundary_flag", "*"}), MF(new _closure61(this, this, new Reference(x)), Boolean.class));
+      setProperty("vs_adc_adv_measurement_bfl_out_ch_" + x, MVirtualSignal(boundaryFlag, "Boundary flag output", "out", MF(new _closure63(this, this, new Reference(x)), Boolean.class)));
+    }
   }
 
   /** Binds a closure to a property of the named widget, for the host to re-evaluate on every read. */
@@ -182,9 +252,43 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
   }
 
   /**
-   * This bank holds fifteen MVirtualSignalRA slots numbered 17 through 31, so index 17 is the
-   * first slot and there is no slot for lower indices. It is the only bank that uses the RA type.
+   * This bank holds thirty-two MVirtualSignalRA slots numbered 0 through 31, one for each index
+   * value. It is the only bank that uses the RA type.
    */
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_0;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_1;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_2;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_3;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_4;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_5;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_6;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_7;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_8;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_9;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_10;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_11;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_12;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_13;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_14;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_15;
+  
+  private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_16;
+  
   private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_17;
   
   private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_18;
@@ -2009,7 +2113,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
   /*
    * Keeps a fixed set of MVirtualSignal references on top of everything inherited from
    * ADC_MEASUREMENT_ADV_GUI, in two numbered families: pin pad signals numbered 22 to 31 and channel
-   * pin signals numbered 0 to 30. Each number has its own private field, reached through a getter
+   * pin signals numbered 0 to 31. Each number has its own private field, reached through a getter
    * and a setter that work on that field alone. Outside code places a signal with a setter and later
    * reads the same reference back with the matching getter. No method reads another field or calls
    * into the superclass, so the slots share no state and can be set and read in any order.
@@ -2158,8 +2262,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
   }
 
   /**
-   * The second family has 31 fields numbered 0 to 30. Its numbers overlap the pin pad family at 22
-   * through 30, but the names differ, so channel pin signal 22 and pin pad signal 22 are separate
+   * The second family has 32 fields numbered 0 to 31. Its numbers overlap the pin pad family at 22
+   * through 31, but the names differ, so channel pin signal 22 and pin pad signal 22 are separate
    * slots. They may hold different objects, the same object, or null independently.
    */
   private MVirtualSignal vs_adc_adv_measurement_channel_pin_signal_0;
@@ -2193,6 +2297,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
   private MVirtualSignal vs_adc_adv_measurement_channel_pin_signal_28;
   private MVirtualSignal vs_adc_adv_measurement_channel_pin_signal_29;
   private MVirtualSignal vs_adc_adv_measurement_channel_pin_signal_30;
+  private MVirtualSignal vs_adc_adv_measurement_channel_pin_signal_31;
 
   /**
    * Returns null until setVs_adc_adv_measurement_channel_pin_signal_0 has stored something.
@@ -2465,12 +2570,22 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
   }
 
   /**
-   * Index 30 is the highest channel pin number, one below the pin pad family's top index of 31.
    * This getter returns the field's current value, which stays null for as long as nothing has
    * assigned it.
    */
   public MVirtualSignal getVs_adc_adv_measurement_channel_pin_signal_30() {
     return this.vs_adc_adv_measurement_channel_pin_signal_30;
+  }
+
+  /**
+   * Index 31 is the highest channel pin number, the same as the pin pad family's top index.
+   */
+  public MVirtualSignal getVs_adc_adv_measurement_channel_pin_signal_31() {
+    return this.vs_adc_adv_measurement_channel_pin_signal_31;
+  }
+
+  public void setVs_adc_adv_measurement_channel_pin_signal_31(MVirtualSignal vs_adc_adv_measurement_channel_pin_signal_31) {
+    this.vs_adc_adv_measurement_channel_pin_signal_31 = vs_adc_adv_measurement_channel_pin_signal_31;
   }
 
 

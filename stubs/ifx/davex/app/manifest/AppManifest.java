@@ -2,16 +2,27 @@
  * Stand-in for the host IDE's AppManifest, not the host's own code: the base of an app manifest.
  * It builds the widgets from the property maps the app passes, and keeps every required app,
  * resource group, signal and solver constraint the app creates, so that a runner can list what
- * the configuration asks the host for. It solves nothing.
+ * the configuration asks the host for. It solves nothing. Its static copy and generate write the
+ * app's files for the instance and output folder that the runner names.
  */
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
+import groovy.lang.Writable;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -29,8 +40,54 @@ public abstract class AppManifest implements GroovyObject {
     private final List<Object> signals = new ArrayList<>();
     private final List<SolverConstraint> constraints = new ArrayList<>();
 
+    private static AppManifest generatedApp;
+    private static Path outputFolder;
+    private static final List<Path> written = new ArrayList<>();
+
     protected AppManifest(DaveEnv env) {
         this.env = env;
+    }
+
+    /** Names the app instance that the static generateFiles writes for, and its output folder. */
+    public static void generating(AppManifest app, Path folder) {
+        generatedApp = app;
+        outputFolder = folder;
+        written.clear();
+    }
+
+    /** The files written since generating was called, in order. */
+    public static List<Path> writtenFiles() {
+        return written;
+    }
+
+    /** Copies a file from the Templates folder beside the app class into the output folder. */
+    public static Path copy(String source, String output) throws IOException {
+        try (InputStream in = template(source)) {
+            return write(output, in.readAllBytes());
+        }
+    }
+
+    /** Expands a template from the Templates folder, with the app instance bound as app, into the output folder. */
+    public static Path generate(String template, String output) throws IOException, ClassNotFoundException {
+        try (Reader in = new InputStreamReader(template(template), StandardCharsets.UTF_8)) {
+            Writable text = new SimpleTemplateEngine().createTemplate(in).make(new HashMap<>(Map.of("app", generatedApp)));
+            return write(output, text.toString().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static InputStream template(String name) throws IOException {
+        InputStream in = generatedApp.getClass().getResourceAsStream("Templates/" + name);
+        if (in == null) {
+            throw new FileNotFoundException("Templates/" + name + " beside " + generatedApp.getClass().getName());
+        }
+        return in;
+    }
+
+    private static Path write(String output, byte[] content) throws IOException {
+        Files.createDirectories(outputFolder);
+        Path file = Files.write(outputFolder.resolve(output), content);
+        written.add(file);
+        return file;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -1,6 +1,7 @@
 /*
  * Runner that does the host IDE's part for this project, not the host's own code: it creates the
- * app with a DaveEnv, applies a settings file as a user would, and prints the dialog.
+ * app with a DaveEnv, applies a settings file as a user would, prints the dialog and what the
+ * configuration asks the host for, and, given an output folder, generates the app's files there.
  *
  * Settings: widget_name=value for this app's widgets, and APP.widget_name.property=value for the
  * widgets of a required app (for example ADC_QUEUE.gcombo_conv_mode.value=12 Bit Conversion).
@@ -33,6 +34,11 @@ public final class Runner {
         ADC_MEASUREMENT_ADV app = start(settings);
         dialog(app).forEach(System.out::println);
         resources(app).forEach(System.out::println);
+        if (args.length > 1) {
+            AppManifest.generating(app, Path.of(args[1]));
+            ADC_MEASUREMENT_ADV.generateFiles();
+            AppManifest.writtenFiles().forEach(file -> System.out.println("written: " + file));
+        }
     }
 
     /** Creates the app as the host does and applies the settings to its widgets. */

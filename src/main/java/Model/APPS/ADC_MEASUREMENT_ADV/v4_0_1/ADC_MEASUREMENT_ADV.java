@@ -111,7 +111,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
   /**
    * Builds the widgets, gathers the per-channel and per-queue-entry widgets into arrays in channel
-   * order, and asks the host for the scan and queue request source apps.
+   * order, binds the dialog closures to the widget properties they derive, and asks the host for
+   * the apps, resource groups, signals and constraints that the configuration needs, each with the
+   * closures that give its label and its condition.
    */
   public ADC_MEASUREMENT_ADV(DaveEnv daveEnv) throws Throwable {
     super(daveEnv);

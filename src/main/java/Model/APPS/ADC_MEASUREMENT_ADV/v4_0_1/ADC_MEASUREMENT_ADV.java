@@ -171,6 +171,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     List alphabets = ScriptBytecodeAdapter.createRange("a", "z", true);
     List channelUri = ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "ch", "*"});
     List resultUri = ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "res", "*"});
+    List pinUri = ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "ch", "*", "pin"});
+    List padUri = ScriptBytecodeAdapter.createList(new Object[]{"port", "p", "*", "pad", "*"});
+    List syncUri = ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "sync"});
+    List boundaryFlagUri = ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "boundary_flag", "*"});
+    List fastBoundaryFlagUri = ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "fast_compare_boundary_flag", "*"});
     rarray_hwres_adc_adv_measurement_channels = RArray(32);
     rarray_hwres_adc_adv_measurement_channel_pin = RArray(32);
     rarray_hwres_adc_adv_measurement_pin_pad = RArray(32);
@@ -180,7 +185,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     rarray_hwres_adc_adv_measurement_result_reg_fifo_sync = RArray(512);
     for (int a = 0; a < 4; a++) {
       rarray_adc_adv_measurement_sync_resource.set(a, MVirtualResourceGroup(MF(new _closure31(this, this, new Reference(alphabets), new Reference(a)), String.class),
-          ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "sync"}), MF(new _closure32(this, this, new Reference(a)), Boolean.class)));
+          syncUri, MF(new _closure32(this, this, new Reference(a)), Boolean.class)));
       for (int x = 0; x < 8; x++) {
         int k = 8 * a + x;
         MVirtualResourceGroup channel = MVirtualResourceGroup(MF(new _closure35(this, this, new Reference(alphabets), new Reference(x), new Reference(a)), String.class),
@@ -189,10 +194,10 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         addConnectionConstraint(channel, appres_scan, MF(new _closure66(this, this), Boolean.class));
         addConnectionConstraint(channel, appres_queue, MF(new _closure67(this, this), Boolean.class));
         MVirtualResourceGroup pin = MVirtualResourceGroup(MF(new _closure33(this, this, new Reference(alphabets), new Reference(x), new Reference(a)), String.class),
-            ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "ch", "*", "pin"}), MF(new _closure34(this, this, new Reference(x), new Reference(a)), Boolean.class));
+            pinUri, MF(new _closure34(this, this, new Reference(x), new Reference(a)), Boolean.class));
         rarray_hwres_adc_adv_measurement_channel_pin.set(k, pin);
         rarray_hwres_adc_adv_measurement_pin_pad.set(k, MVirtualResourceGroup(MF(new _closure44(this, this, new Reference(alphabets), new Reference(x), new Reference(a)), String.class),
-            ScriptBytecodeAdapter.createList(new Object[]{"port", "p", "*", "pad", "*"}), MF(new _closure46(this, this, new Reference(x), new Reference(a)), Boolean.class)));
+            padUri, MF(new _closure46(this, this, new Reference(x), new Reference(a)), Boolean.class)));
         MRequiredApp analogIo = MRequiredApp("ANALOG_IO", MF(new _closure45(this, this, new Reference(alphabets), new Reference(x), new Reference(a)), String.class),
             RequiringMode.SHARABLE, "Shared analog pin", MF(new _closure68(this, this, new Reference(x), new Reference(a)), Boolean.class));
         rarray_appres_analog_io.set(k, analogIo);
@@ -232,9 +237,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
       }
       MVirtualResourceGroup boundaryFlag = MVirtualResourceGroup(MF(new _closure60(this, this, new Reference(x)), String.class),
-          ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "boundary_flag", "*"}), MF(new _closure59(this, this, new Reference(x)), Boolean.class));
+          boundaryFlagUri, MF(new _closure59(this, this, new Reference(x)), Boolean.class));
       MVirtualResourceGroup(MF(new _closure62(this, this, new Reference(x)), String.class),
-          ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "*", "group", "*", "fast_compare_boundary_flag", "*"}), MF(new _closure61(this, this, new Reference(x)), Boolean.class));
+          fastBoundaryFlagUri, MF(new _closure61(this, this, new Reference(x)), Boolean.class));
       setProperty("vs_adc_adv_measurement_bfl_out_ch_" + x, MVirtualSignal(boundaryFlag, "Boundary flag output", "out", MF(new _closure63(this, this, new Reference(x)), Boolean.class)));
     }
   }

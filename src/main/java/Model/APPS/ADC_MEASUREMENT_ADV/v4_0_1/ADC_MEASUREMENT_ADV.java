@@ -1390,7 +1390,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 
     /**
-     * Returns the highest-numbered handle, index 17, which stays null until something assigns it.
+     * Returns the handle at index 17, which stays null until something assigns it.
      */
     public MRequiredApp getAppres_analog_io_17() {
         return appres_analog_io_17;
@@ -2117,6 +2117,10 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		return rarray_sv_result_register_group_selection;
 	}
 
+	public void setRarray_sv_result_register_group_selection(RArray<SolverVariable> rarray_sv_result_register_group_selection) {
+		this.rarray_sv_result_register_group_selection = rarray_sv_result_register_group_selection;
+	}
+
   /*
    * Keeps a fixed set of MVirtualSignal references on top of everything inherited from
    * ADC_MEASUREMENT_ADV_GUI, in two numbered families: pin pad signals numbered 22 to 31 and channel
@@ -2584,6 +2588,10 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     return this.vs_adc_adv_measurement_channel_pin_signal_30;
   }
 
+  public void setVs_adc_adv_measurement_channel_pin_signal_30(MVirtualSignal vs_adc_adv_measurement_channel_pin_signal_30) {
+    this.vs_adc_adv_measurement_channel_pin_signal_30 = vs_adc_adv_measurement_channel_pin_signal_30;
+  }
+
   /**
    * Index 31 is the highest channel pin number, the same as the pin pad family's top index.
    */
@@ -2604,6 +2612,10 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
    * reads another field, so the accessors may be called in any order and any number of times.
    */
   // Virtual signal fields of the ADC measurement, with their getters and setters.
+
+    public MVirtualSignal getVs_adc_adv_measurement_ch_evt_4() {
+        return vs_adc_adv_measurement_ch_evt_4;
+    }
 
     /**
      * Stores the reference as given, with no null check, so passing null clears the field and a

@@ -745,7 +745,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ADC_MEASUREMENT_ADV.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -756,7 +756,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, ADC_MEASUREMENT_ADV.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -766,7 +766,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_MEASUREMENT_ADV.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -4008,12 +4008,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass instance gets its metaclass from the runtime directly; only exact
 			// _closure24 instances use the lazily cached ClassInfo.
-			if (((Object) this).getClass() != _closure24.class) {
+			if (this.getClass() != _closure24.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4163,12 +4163,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		protected MetaClass $getStaticMetaClass() {
 			// Non-exact classes bypass the static ClassInfo cache.
-			if (((Object) this).getClass() != _closure25.class) {
+			if (this.getClass() != _closure25.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4351,12 +4351,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		protected MetaClass $getStaticMetaClass() {
 			// Subclasses go through the runtime's metaclass initialisation instead of the cache.
-			if (((Object) this).getClass() != _closure26.class) {
+			if (this.getClass() != _closure26.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4589,12 +4589,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * in the static field on first use.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure27.class) {
+            if (this.getClass() != _closure27.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4755,12 +4755,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * Same metaclass lookup as in _closure27, with its own cache.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure28.class) {
+            if (this.getClass() != _closure28.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4894,12 +4894,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * Same metaclass lookup as the other closures, with its own cache.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure29.class) {
+            if (this.getClass() != _closure29.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4990,12 +4990,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * Same metaclass lookup as the other closures, with its own cache.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure30.class) {
+            if (this.getClass() != _closure30.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5078,12 +5078,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             String return_value = "Sync";
             if (ScriptBytecodeAdapter.compareEqual(index.get(), 0)) {
                 // Index 0 gives "Sync master".
-                return_value = (String) ShortTypeHandling.castToString(sites[0].call(return_value, " master"));
+                return_value = ShortTypeHandling.castToString(sites[0].call(return_value, " master"));
             } else {
                 // Appends " slave" with no space before the upper-cased list element at index - 1.
                 // Example: a list ["a", "b"] and index 2 give "Sync slaveB". The lookup needs
                 // index - 1 to fall within the list.
-                return_value = (String) ShortTypeHandling.castToString(sites[1]
+                return_value = ShortTypeHandling.castToString(sites[1]
                         .call(return_value,
                         sites[2]
                         .call(" slave",
@@ -5114,12 +5114,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * Same metaclass lookup as the other closures, with its own cache.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure31.class) {
+            if (this.getClass() != _closure31.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5262,12 +5262,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		 * ClassInfo in a static field, so only the first call looks it up.
 		 */
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure32.class) {
+			if (this.getClass() != _closure32.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5416,12 +5416,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		 * Same metaclass caching as the other closures, keyed on this class.
 		 */
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure33.class) {
+			if (this.getClass() != _closure33.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5584,12 +5584,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure34.class) {
+			if (this.getClass() != _closure34.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5747,12 +5747,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure35.class) {
+			if (this.getClass() != _closure35.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5922,7 +5922,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	 */
 	public Object doCall()throws Throwable {
 		$getCallSiteArray();
-		return doCall((Object)null);
+		return doCall(null);
 	}
 			/**
 			 * A subclass instance gets its metaclass initialised per instance. For this exact
@@ -6113,7 +6113,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	 */
 	public Object doCall()throws Throwable {
 		$getCallSiteArray();
-		return doCall((Object)null);
+		return doCall(null);
 	}
 			/**
 			 * Same metaclass lookup as in _closure36, with the ClassInfo cached per closure class.
@@ -6283,7 +6283,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 	public Object doCall()throws Throwable {
 		$getCallSiteArray();
-		return doCall((Object)null);
+		return doCall(null);
 	}
 			protected MetaClass $getStaticMetaClass() {
 			if (this.getClass() != ADC_MEASUREMENT_ADV._closure38.class) {
@@ -6435,7 +6435,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             CallSite[] sites = $getCallSiteArray();
             // Passes null as the ignored argument, so calling with or without an argument gives
             // the same result.
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6576,7 +6576,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The Object argument is unused, so this overload yields the same boolean.
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6696,7 +6696,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Delegates with a null argument, which doCall ignores.
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6856,9 +6856,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		 */
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
-			String return_value = (String) ShortTypeHandling.castToString((Object) sites[0].callGetProperty(sites[1].call(sites[2]
+			String return_value = ShortTypeHandling.castToString(sites[0].callGetProperty(sites[1].call(sites[2]
 					.callGroovyObjectGetProperty(this), channel_index.get())));
-			String s = (String) return_value;
+			String s = return_value;
 			// Both branches apply the same rules. The first is taken when Groovy integer or
 			// boolean operations or this class's metaclass have been changed at runtime, so every
 			// comparison stays dynamic.
@@ -6882,17 +6882,17 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 						// Appends "_sync_slave", then the upper-cased alphabets element at
 						// group_index - 1, then " result". Group 1 therefore uses the list's first
 						// element.
-						return_value = (String) ShortTypeHandling.castToString((Object) sites[13].call(return_value,
+						return_value = ShortTypeHandling.castToString(sites[13].call(return_value,
 								sites[14].call(sites[15].call("_sync_slave", sites[16].call(sites[17].call(alphabets.get(),
 										sites[18].call(group_index.get(), Integer.valueOf(1))))), " result")));
 					}
-				} else if (ScriptBytecodeAdapter.compareLessThanEqual(result_reg_index.get(), sites[19].callCurrent((GroovyObject) this,
-						(Object) sites[20].callGetProperty(sites[21].call(sites[22].callGroovyObjectGetProperty(this), channel_index.get()))))) {
+				} else if (ScriptBytecodeAdapter.compareLessThanEqual(result_reg_index.get(), sites[19].callCurrent(this,
+						sites[20].callGetProperty(sites[21].call(sites[22].callGroovyObjectGetProperty(this), channel_index.get()))))) {
 					// FIFO stages up to the required count are labelled. Group 0 gets no sync
 					// slave part, and any other group gets "_sync_slave" plus the upper-cased
 					// letter at group_index - 1.
 					if (ScriptBytecodeAdapter.compareNotEqual(group_index.get(), 0)) {
-						return_value = (String) ShortTypeHandling.castToString((Object) sites[23].call(return_value,
+						return_value = ShortTypeHandling.castToString(sites[23].call(return_value,
 								sites[24].call("_sync_slave", sites[25].call(sites[26].call(alphabets.get(), sites[27].call(group_index.get(),
 										Integer.valueOf(1)))))));
 					}
@@ -6900,7 +6900,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 					// register 2 with three FIFO registers and group 1 gives the name,
 					// "_sync_slave", the letter at index 0, " result fifo stage", then the letter
 					// at index 1. A register index above the FIFO count keeps the bare name.
-					return_value = (String) ShortTypeHandling.castToString((Object) sites[28].call(return_value,
+					return_value = ShortTypeHandling.castToString(sites[28].call(return_value,
 							sites[29].call(" result fifo stage", sites[30].call(sites[31].call(alphabets.get(), sites[32].call(
 									result_reg_index.get(), Integer.valueOf(1)))))));
 
@@ -6914,26 +6914,26 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 						.compareLessThanEqual(group_index.get(), sites[38].call(sites[39].callGroovyObjectGetProperty(sites[40]
 								.callGroovyObjectGetProperty(this)), sites[41].callGroovyObjectGetProperty(sites[42].callGroovyObjectGetProperty(this)))));
 				if (bool) {
-					return_value = (String) ShortTypeHandling.castToString((Object) sites[43].call(return_value,
+					return_value = ShortTypeHandling.castToString(sites[43].call(return_value,
 							sites[44].call(
 									sites[45].call("_sync_slave", sites[46].call(sites[47].call(alphabets.get(), sites[48].call(group_index.get(),
 											Integer.valueOf(1))))), " result")));
 				}
-			} else if (ScriptBytecodeAdapter.compareLessThanEqual(result_reg_index.get(), sites[49].callCurrent((GroovyObject) this,
-					(Object) sites[50].callGetProperty(sites[51].call(sites[52].callGroovyObjectGetProperty(this), channel_index.get()))))) {
+			} else if (ScriptBytecodeAdapter.compareLessThanEqual(result_reg_index.get(), sites[49].callCurrent(this,
+					sites[50].callGetProperty(sites[51].call(sites[52].callGroovyObjectGetProperty(this), channel_index.get()))))) {
 				if (ScriptBytecodeAdapter.compareNotEqual(group_index.get(), 0)) {
-					return_value = (String) ShortTypeHandling.castToString((Object) sites[53].call(
+					return_value = ShortTypeHandling.castToString(sites[53].call(
 							return_value,
 							sites[54].call("_sync_slave", sites[55].call(sites[56].call(alphabets.get(),
 									sites[57].call(group_index.get(), Integer.valueOf(1)))))));
 				}
-				return_value = (String) ShortTypeHandling.castToString((Object) sites[58].call(return_value, sites[59].call(" result fifo stage",
+				return_value = ShortTypeHandling.castToString(sites[58].call(return_value, sites[59].call(" result fifo stage",
 						sites[60].call(sites[61].call(alphabets.get(), sites[62].call(result_reg_index.get(), Integer.valueOf(1)))))));
 
 			}
 			// Always a String; when no rule matches it is just the channel name looked up at the
 			// start.
-			return (String) return_value;
+			return return_value;
 		}
 
 		/**
@@ -7158,8 +7158,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 					if (bool) {
 						return_value = Boolean.valueOf(true);
 					}
-				} else if (ScriptBytecodeAdapter.compareLessThan(result_reg_index.get(), sites[12].callCurrent((GroovyObject) this,
-						(Object) sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this), channel_index.get()))))
+				} else if (ScriptBytecodeAdapter.compareLessThan(result_reg_index.get(), sites[12].callCurrent(this,
+						sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this), channel_index.get()))))
 						&& ScriptBytecodeAdapter.compareNotEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)),
 								"10 Bit Fast Conversion")) {
 					// Only applies when result_reg_index is strictly below the required FIFO
@@ -7205,8 +7205,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 								.callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)))))) {
 					return_value = Boolean.valueOf(true);
 				}
-			} else if (ScriptBytecodeAdapter.compareLessThan(result_reg_index.get(), sites[40].callCurrent((GroovyObject) this,
-					(Object) sites[41].callGetProperty(sites[42].call(sites[43].callGroovyObjectGetProperty(this), channel_index.get()))))
+			} else if (ScriptBytecodeAdapter.compareLessThan(result_reg_index.get(), sites[40].callCurrent(this,
+					sites[41].callGetProperty(sites[42].call(sites[43].callGroovyObjectGetProperty(this), channel_index.get()))))
 					&& ScriptBytecodeAdapter.compareNotEqual(sites[44].callGroovyObjectGetProperty(sites[45].callGroovyObjectGetProperty(this)),
 							"10 Bit Fast Conversion")) {
 				// Same FIFO-stage rule as above. Example: with group 0, register 2, three FIFO
@@ -7231,7 +7231,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 				return_value = Boolean.valueOf(false);
 			}
 			// Returned as a boxed Boolean in every path.
-			return (Object) return_value;
+			return return_value;
 		}
 
 		/**
@@ -8774,7 +8774,7 @@ class _closure47 extends Closure implements GeneratedClosure {
          */
         protected MetaClass $getStaticMetaClass() {
 
-            if (((Object) this).getClass() != _closure61.class) {
+            if (this.getClass() != _closure61.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
 
@@ -8783,7 +8783,7 @@ class _closure47 extends Closure implements GeneratedClosure {
             ClassInfo info = $staticClassInfo;
 
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();
@@ -8984,14 +8984,14 @@ class _closure47 extends Closure implements GeneratedClosure {
          */
         protected MetaClass $getStaticMetaClass() {
 
-            if (((Object) this).getClass() != _closure62.class) {
+            if (this.getClass() != _closure62.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
 
             ClassInfo info = $staticClassInfo;
 
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();
@@ -9182,12 +9182,12 @@ class _closure47 extends Closure implements GeneratedClosure {
          * fetched once into the static field and its meta class is returned on each call.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure63.class) {
+            if (this.getClass() != _closure63.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9345,12 +9345,12 @@ class _closure47 extends Closure implements GeneratedClosure {
          * Caches ClassInfo the same way as _closure63, in this class's own static field.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure64.class) {
+            if (this.getClass() != _closure64.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9442,12 +9442,12 @@ class _closure47 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure65.class) {
+            if (this.getClass() != _closure65.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9518,12 +9518,12 @@ class _closure47 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure66.class) {
+            if (this.getClass() != _closure66.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9593,12 +9593,12 @@ class _closure47 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure67.class) {
+            if (this.getClass() != _closure67.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9795,12 +9795,12 @@ class _closure47 extends Closure implements GeneratedClosure {
          * ClassInfo in a static field after the first lookup.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure68.class) {
+            if (this.getClass() != _closure68.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9921,7 +9921,7 @@ class _closure47 extends Closure implements GeneratedClosure {
                 // Position n uses alphabets[n - 1] in upper case, so position 1 takes the first
                 // element. If that element is "b", the label is "slaveB"; nothing is inserted
                 // between "slave" and the letter.
-                return_value = (String) ShortTypeHandling.castToString(sites[0].call("slave",
+                return_value = ShortTypeHandling.castToString(sites[0].call("slave",
                         sites[1].call(sites[2].call(this.alphabets.get(), sites[3].call(this.index.get(), Integer.valueOf(1))))));
             } else {
                 // Position 0 is always the master, so the alphabets list is not read in this case.
@@ -9952,12 +9952,12 @@ class _closure47 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure69.class) {
+            if (this.getClass() != _closure69.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10034,12 +10034,12 @@ class _closure47 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure70.class) {
+            if (this.getClass() != _closure70.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10123,21 +10123,21 @@ class _closure47 extends Closure implements GeneratedClosure {
             // equals QUEUE_SELECTION.
             if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     sites[2].callGetProperty(ADC_MEASUREMENT_ADV.class))) {
-                add_to_list = (String) ShortTypeHandling.castToString(sites[3]
+                add_to_list = ShortTypeHandling.castToString(sites[3]
                         .callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
-                add_to_list = (String) ShortTypeHandling.castToString(sites[5]
+                add_to_list = ShortTypeHandling.castToString(sites[5]
                         .callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)));
-                add_to_list = (String) ShortTypeHandling.castToString(sites[7]
+                add_to_list = ShortTypeHandling.castToString(sites[7]
                         .callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)));
-                add_to_list = (String) ShortTypeHandling.castToString(sites[9]
+                add_to_list = ShortTypeHandling.castToString(sites[9]
                         .callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)));
-                add_to_list = (String) ShortTypeHandling.castToString(sites[11]
+                add_to_list = ShortTypeHandling.castToString(sites[11]
                         .callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)));
-                add_to_list = (String) ShortTypeHandling.castToString(sites[13]
+                add_to_list = ShortTypeHandling.castToString(sites[13]
                         .callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)));
-                add_to_list = (String) ShortTypeHandling.castToString(sites[15]
+                add_to_list = ShortTypeHandling.castToString(sites[15]
                         .callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)));
-                add_to_list = (String) ShortTypeHandling.castToString(sites[17]
+                add_to_list = ShortTypeHandling.castToString(sites[17]
                         .callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)));
                 // The counter lives in the shared Reference and not in a local variable, so
                 // resetting it here also changes the value seen outside the closure.
@@ -10149,7 +10149,7 @@ class _closure47 extends Closure implements GeneratedClosure {
                         sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)))) {
                     // Each channel name is taken from the value property of the channel_names
                     // element at the current index and converted to String.
-                    add_to_list = (String) ShortTypeHandling.castToString(sites[21]
+                    add_to_list = ShortTypeHandling.castToString(sites[21]
                             .callGetProperty(sites[22].call(sites[23].callGroovyObjectGetProperty(this), this.index.get())));
                     sites[24].call(selection_options, add_to_list);
                     Object current = this.index.get();
@@ -10161,7 +10161,7 @@ class _closure47 extends Closure implements GeneratedClosure {
             } else {
                 // Outside queue mode only the single queue entry at the captured local_i is
                 // offered after "None".
-                add_to_list = (String) ShortTypeHandling.castToString(sites[26]
+                add_to_list = ShortTypeHandling.castToString(sites[26]
                         .callGetProperty(sites[27].call(sites[28].callGroovyObjectGetProperty(this), this.local_i.get())));
                 sites[29].call(selection_options, add_to_list);
             }
@@ -10186,12 +10186,12 @@ class _closure47 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure71.class) {
+            if (this.getClass() != _closure71.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12149,7 +12149,7 @@ class _closure47 extends Closure implements GeneratedClosure {
          * Exposes the current pattern as a String through Groovy's string cast.
          */
         public String getFn_regexp() {
-            return (String) ShortTypeHandling.castToString(fn_regexp.get());
+            return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
         public Object doCall() throws Throwable {
@@ -12169,7 +12169,7 @@ class _closure47 extends Closure implements GeneratedClosure {
             // The image name follows the position of the selected option
             Object index = InvokerHelper.invokeMethod(gcombo_sync_groups_required.getProperty("options"), "indexOf", gcombo_sync_groups_required.getProperty("value"));
             // For example, the option at position 2 gives Uimodel/Sync_2_groups.png.
-            String return_value = (String) ShortTypeHandling.castToString("Uimodel/Sync_" + index + "_groups.png");
+            String return_value = ShortTypeHandling.castToString("Uimodel/Sync_" + index + "_groups.png");
             // The first option is not mapped to a Sync_0 image. Instead it reuses the three-group
             // image, overriding the path built above.
             if (ScriptBytecodeAdapter.compareEqual(InvokerHelper.invokeMethod(gcombo_sync_groups_required.getProperty("options"), "indexOf", gcombo_sync_groups_required.getProperty("value")), 0)) {

@@ -680,7 +680,7 @@ public Object this$dist$invoke$3(String method, Object args) throws Throwable {
         // characters; for example, a method named load stays load. despreadList then spreads args
         // at position 0, so an array or list of arguments reaches the target as separate arguments
         // rather than as a single one.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ADC_MEASUREMENT_ADV_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{method}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ADC_MEASUREMENT_ADV_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{method}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
     
 /**
@@ -692,7 +692,7 @@ public void this$dist$set$3(String property, Object value) throws Throwable {
         // The value is assigned to the named property through Groovy's property mechanism, so a
         // matching setter or meta-class property is used if one exists. The value comes first in
         // the argument list and the property name comes last.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, ADC_MEASUREMENT_ADV_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, ADC_MEASUREMENT_ADV_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})));
     }
     
 /**
@@ -701,7 +701,7 @@ public void this$dist$set$3(String property, Object value) throws Throwable {
  */
 public Object this$dist$get$3(String property) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_MEASUREMENT_ADV_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_MEASUREMENT_ADV_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})));
     }
     
     /**

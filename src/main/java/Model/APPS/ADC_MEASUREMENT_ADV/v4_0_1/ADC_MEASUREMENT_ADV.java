@@ -5387,9 +5387,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 						.call(alphabets.get(), sites[7].call(actual_channel_index.get(), Integer.valueOf(1)))))));
 			}
 			// The concatenated name is what the closure returns, as the Object from plus.
-			Object pin_name = sites[8].call(return_value, " pin");
-			return_value = ShortTypeHandling.castToString(pin_name);
-			return pin_name;
+			return sites[8].call(return_value, " pin");
 		}
 
 		public List getAlphabets() throws Throwable {
@@ -5856,10 +5854,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		 * runs.
 		 */
 		public Object doCall(Object it)throws Throwable {
-			Boolean tmpReturnValue_1 = false;
 			CallSite[] callSites = $getCallSiteArray();
-			
-			Boolean returnValue = tmpReturnValue_1;
 
 			// The fast path runs only when integer and boolean operations are unmodified and no
 			// metaclass customisation is flagged; it uses slots 12 to 23. The else branch repeats
@@ -5867,11 +5862,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			// both branches.
 			if(BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){
 				if(!ScriptBytecodeAdapter.compareLessThan(this.channel_index.get(), callSites[12].callGroovyObjectGetProperty(callSites[13].callGroovyObjectGetProperty(this))))
-					return tmpReturnValue_1 = false;
+					return false;
 				// This check comes after the channel-count check, so an index at or beyond the
 				// count yields false even when actual_channel_index is 0.
 				if(ScriptBytecodeAdapter.compareEqual(this.actual_channel_index.get(), 0))
-					return tmpReturnValue_1 = true;
+					return true;
 				// Three tests, short-circuited in order: the sync-groups combo value is not
 				// "None"; the sync-master entry for this channel does not equal false (a null
 				// entry passes, since Groovy compares null as not equal to false); and
@@ -5879,7 +5874,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 				// within the combo's options. Example: if the selected value sits at index 2 of
 				// options, actual indices 0 to 2 pass and 3 fails.
 				if(ScriptBytecodeAdapter.compareNotEqual(callSites[14].callGroovyObjectGetProperty(callSites[15].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(callSites[16].callGetProperty(callSites[17].call(callSites[18].callGroovyObjectGetProperty(this), this.channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(this.actual_channel_index.get(), callSites[19].call(callSites[20].callGroovyObjectGetProperty(callSites[21].callGroovyObjectGetProperty(this)), callSites[22].callGroovyObjectGetProperty(callSites[23].callGroovyObjectGetProperty(this))))){
-					return tmpReturnValue_1 = true;
+					return true;
 				}
 				else {
 					// The failing case yields null rather than false, so this closure has three
@@ -5891,11 +5886,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 				// Slow path, used when the runtime reports modified operators or metaclasses; the
 				// checks run in the same order as above, through call sites 0 to 11.
 				if(!ScriptBytecodeAdapter.compareLessThan(this.channel_index.get(), callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this))))
-					return tmpReturnValue_1 = false;
+					return false;
 				if(ScriptBytecodeAdapter.compareEqual(this.actual_channel_index.get(), 0))
-					return tmpReturnValue_1 = true;
+					return true;
 				if(ScriptBytecodeAdapter.compareNotEqual(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(callSites[4].callGetProperty(callSites[5].call(callSites[6].callGroovyObjectGetProperty(this), this.channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(this.actual_channel_index.get(), callSites[7].call(callSites[8].callGroovyObjectGetProperty(callSites[9].callGroovyObjectGetProperty(this)), callSites[10].callGroovyObjectGetProperty(callSites[11].callGroovyObjectGetProperty(this))))){
-					return tmpReturnValue_1 = true;
+					return true;
 				}
 				else {
 					return null;
@@ -6057,40 +6052,37 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		 * never yields null.
 		 */
 		public Object doCall(Object it)throws Throwable {
-			Boolean tmpReturnValue_3 = null;
 			CallSite[] callSites = $getCallSiteArray();
-			
-			Boolean returnValue = tmpReturnValue_3;
 
 			// The fast path uses slots 22 to 43 and the slow path uses slots 0 to 21; the
 			// condition logic in the two branches must stay identical.
 			if(BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){
 				if(!ScriptBytecodeAdapter.compareLessThan(this.channel_index.get(), callSites[22].callGroovyObjectGetProperty(callSites[23].callGroovyObjectGetProperty(this))))
-					return tmpReturnValue_3 = false;
+					return false;
 				if(ScriptBytecodeAdapter.compareEqual(this.actual_channel_index.get(), 0))
-					return tmpReturnValue_3 = (DefaultTypeTransformation.booleanUnbox(callSites[24].callGetProperty(callSites[25].call(callSites[26].callGroovyObjectGetProperty(this), this.channel_index.get()))) ? true : DefaultTypeTransformation.booleanUnbox(callSites[27].callGroovyObjectGetProperty(callSites[28].callGroovyObjectGetProperty(this))));
+					return (DefaultTypeTransformation.booleanUnbox(callSites[24].callGetProperty(callSites[25].call(callSites[26].callGroovyObjectGetProperty(this), this.channel_index.get()))) ? true : DefaultTypeTransformation.booleanUnbox(callSites[27].callGroovyObjectGetProperty(callSites[28].callGroovyObjectGetProperty(this))));
 				// The eligibility tests run in this order: the sync-groups combo is not "None",
 				// this channel's sync-master entry does not equal false, and actual_channel_index
 				// is no greater than the selected option's index. Only when all three pass is the
 				// shared-pins choice evaluated.
 				if(ScriptBytecodeAdapter.compareNotEqual(callSites[29].callGroovyObjectGetProperty(callSites[30].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(callSites[31].callGetProperty(callSites[32].call(callSites[33].callGroovyObjectGetProperty(this), this.channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(this.actual_channel_index.get(), callSites[34].call(callSites[35].callGroovyObjectGetProperty(callSites[36].callGroovyObjectGetProperty(this)), callSites[37].callGroovyObjectGetProperty(callSites[38].callGroovyObjectGetProperty(this))))){
-					return tmpReturnValue_3 = (DefaultTypeTransformation.booleanUnbox(callSites[39].callGetProperty(callSites[40].call(callSites[41].callGroovyObjectGetProperty(this), this.channel_index.get()))) ? true : DefaultTypeTransformation.booleanUnbox(callSites[42].callGroovyObjectGetProperty(callSites[43].callGroovyObjectGetProperty(this))));
+					return (DefaultTypeTransformation.booleanUnbox(callSites[39].callGetProperty(callSites[40].call(callSites[41].callGroovyObjectGetProperty(this), this.channel_index.get()))) ? true : DefaultTypeTransformation.booleanUnbox(callSites[42].callGroovyObjectGetProperty(callSites[43].callGroovyObjectGetProperty(this))));
 				}
 				else {
-					return tmpReturnValue_3 = false;
+					return false;
 				}
 			}
 			else {
 				// Slow path with the same four outcomes, reading through call sites 0 to 21.
 				if(!ScriptBytecodeAdapter.compareLessThan(this.channel_index.get(), callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this))))
-					return tmpReturnValue_3 = false;
+					return false;
 				if(ScriptBytecodeAdapter.compareEqual(this.actual_channel_index.get(), 0))
-					return tmpReturnValue_3 = (DefaultTypeTransformation.booleanUnbox(callSites[2].callGetProperty(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), this.channel_index.get()))) ? true : DefaultTypeTransformation.booleanUnbox(callSites[5].callGroovyObjectGetProperty(callSites[6].callGroovyObjectGetProperty(this))));
+					return (DefaultTypeTransformation.booleanUnbox(callSites[2].callGetProperty(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), this.channel_index.get()))) ? true : DefaultTypeTransformation.booleanUnbox(callSites[5].callGroovyObjectGetProperty(callSites[6].callGroovyObjectGetProperty(this))));
 				if(ScriptBytecodeAdapter.compareNotEqual(callSites[7].callGroovyObjectGetProperty(callSites[8].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(callSites[9].callGetProperty(callSites[10].call(callSites[11].callGroovyObjectGetProperty(this), this.channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(this.actual_channel_index.get(), callSites[12].call(callSites[13].callGroovyObjectGetProperty(callSites[14].callGroovyObjectGetProperty(this)), callSites[15].callGroovyObjectGetProperty(callSites[16].callGroovyObjectGetProperty(this))))){
-					return tmpReturnValue_3 = (DefaultTypeTransformation.booleanUnbox(callSites[17].callGetProperty(callSites[18].call(callSites[19].callGroovyObjectGetProperty(this), this.channel_index.get()))) ? true : DefaultTypeTransformation.booleanUnbox(callSites[20].callGroovyObjectGetProperty(callSites[21].callGroovyObjectGetProperty(this))));
+					return (DefaultTypeTransformation.booleanUnbox(callSites[17].callGetProperty(callSites[18].call(callSites[19].callGroovyObjectGetProperty(this), this.channel_index.get()))) ? true : DefaultTypeTransformation.booleanUnbox(callSites[20].callGroovyObjectGetProperty(callSites[21].callGroovyObjectGetProperty(this))));
 				}
 				else {
-					return tmpReturnValue_3 = false;
+					return false;
 				}
 			}
 			
@@ -6249,18 +6241,15 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		 * result is false.
 		 */
 		public Object doCall(Object it)throws Throwable {
-			Boolean tmpReturnValue_5 = false;
 			CallSite[] callSites = $getCallSiteArray();
-			
-			Boolean returnValue = tmpReturnValue_5;
 
 			// This guard checks only isOrigZ, not isOrigInt. The fast path reads slots 10 to 19
 			// and the else branch reads slots 0 to 9.
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){
-				return tmpReturnValue_5 = (ScriptBytecodeAdapter.compareNotEqual(callSites[10].callGroovyObjectGetProperty(callSites[11].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(callSites[12].callGetProperty(callSites[13].call(callSites[14].callGroovyObjectGetProperty(this), this.channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(this.group_index.get(), callSites[15].call(callSites[16].callGroovyObjectGetProperty(callSites[17].callGroovyObjectGetProperty(this)), callSites[18].callGroovyObjectGetProperty(callSites[19].callGroovyObjectGetProperty(this)))));
+				return (ScriptBytecodeAdapter.compareNotEqual(callSites[10].callGroovyObjectGetProperty(callSites[11].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(callSites[12].callGetProperty(callSites[13].call(callSites[14].callGroovyObjectGetProperty(this), this.channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(this.group_index.get(), callSites[15].call(callSites[16].callGroovyObjectGetProperty(callSites[17].callGroovyObjectGetProperty(this)), callSites[18].callGroovyObjectGetProperty(callSites[19].callGroovyObjectGetProperty(this)))));
 			}
 			else {
-				return tmpReturnValue_5 = (ScriptBytecodeAdapter.compareNotEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(callSites[2].callGetProperty(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), this.channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(this.group_index.get(), callSites[5].call(callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)), callSites[8].callGroovyObjectGetProperty(callSites[9].callGroovyObjectGetProperty(this)))));
+				return (ScriptBytecodeAdapter.compareNotEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(callSites[2].callGetProperty(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), this.channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(this.group_index.get(), callSites[5].call(callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)), callSites[8].callGroovyObjectGetProperty(callSites[9].callGroovyObjectGetProperty(this)))));
 			}
 			
 		}
@@ -6432,7 +6421,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             // Passes null as the ignored argument, so calling with or without an argument gives
             // the same result.
             return this.doCall(null);
@@ -6445,7 +6434,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             // Runs $getCallSiteArray for its side effect and then clears the soft reference.
             $callSiteArray = null;
         }
@@ -6574,7 +6563,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             // The Object argument is unused, so this overload yields the same boolean.
             return this.doCall(null);
         }
@@ -6586,7 +6575,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -6694,7 +6683,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             // Delegates with a null argument, which doCall ignores.
             return this.doCall(null);
         }
@@ -6705,7 +6694,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             // Leaves the table empty, so the next $getCallSiteArray call rebuilds it.
             $callSiteArray = null;
         }
@@ -6858,7 +6847,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			CallSite[] sites = $getCallSiteArray();
 			String return_value = ShortTypeHandling.castToString(sites[0].callGetProperty(sites[1].call(sites[2]
 					.callGroovyObjectGetProperty(this), channel_index.get())));
-			String s = return_value;
 			// Both branches apply the same rules. The first is taken when Groovy integer or
 			// boolean operations or this class's metaclass have been changed at runtime, so every
 			// comparison stays dynamic.
@@ -7133,8 +7121,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			Boolean return_value = Boolean.valueOf(false);
-			Boolean b = Boolean.valueOf(return_value);
-			int fifo_size = 0;
 			// As in _closure42, both branches apply identical rules; the first keeps all
 			// comparisons dynamic when integer or boolean operations or the metaclass were
 			// changed.
@@ -7445,7 +7431,6 @@ class _closure44 extends Closure implements GeneratedClosure {
         // Indexes rarray_adc_adv_measurement_channel_names on the owner with the captured
         // channel_index through getAt, and takes that element's value as the base name.
         String return_value = ShortTypeHandling.castToString(sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), channel_index.get())));
-        String base_value = return_value;
         // Only a sync slave (actual index other than 0) gets a suffix; the master keeps its plain
         // name. The minus 1 maps actual index 1 to alphabets[0], so alphabets needs at least
         // actual_channel_index entries. Example: base "CH1", actual index 2 and alphabets[1] of
@@ -7454,9 +7439,7 @@ class _closure44 extends Closure implements GeneratedClosure {
             return_value = ShortTypeHandling.castToString(sites[3].call(return_value, sites[4].call("_sync_slave", sites[5].call(sites[6].call(alphabets.get(), sites[7].call(actual_channel_index.get(), Integer.valueOf(1)))))));
         // The fixed suffix is appended in both cases, and the concatenated value is what the
         // closure returns; e.g. "CH1_sync_slaveB_pad", or "CH1_pad" for the master.
-        Object padded_value = sites[8].call(return_value, "_pad");
-        return_value = ShortTypeHandling.castToString(padded_value);
-        return padded_value;
+        return sites[8].call(return_value, "_pad");
     }
 
     /**
@@ -7598,16 +7581,13 @@ class _closure45 extends Closure implements GeneratedClosure {
         // The base label comes from the channel name array entry at channel_index, read through
         // the owner's property.
         String return_value = ShortTypeHandling.castToString(sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), channel_index.get())));
-        String base_value = return_value;
         // The slave suffix is added only for a non-zero actual index. Letter selection is offset
         // by one: actual index 1 uses alphabets[0], upper-cased.
         if(ScriptBytecodeAdapter.compareNotEqual(actual_channel_index.get(), 0))
             return_value = ShortTypeHandling.castToString(sites[3].call(return_value, sites[4].call("_sync_slave", sites[5].call(sites[6].call(alphabets.get(), sites[7].call(actual_channel_index.get(), Integer.valueOf(1)))))));
         // The space makes the result a readable label rather than a signal identifier; e.g. base
         // "CH1" with actual index 1 and alphabets[0] of "a" gives "CH1_sync_slaveA pin".
-        Object padded_value = sites[8].call(return_value, " pin");
-        return_value = ShortTypeHandling.castToString(padded_value);
-        return padded_value;
+        return sites[8].call(return_value, " pin");
     }
 
     public List getAlphabets() throws Throwable
@@ -7906,16 +7886,13 @@ class _closure47 extends Closure implements GeneratedClosure {
         CallSite[] sites = $getCallSiteArray();
         // Reads the configured name of the channel at channel_index as the starting point.
         String return_value = ShortTypeHandling.castToString(sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), channel_index.get())));
-        String base_value = return_value;
         // The master (actual index 0) skips the suffix; a slave adds "_sync_slave" plus the
         // upper-cased letter at alphabets[actual index - 1].
         if(ScriptBytecodeAdapter.compareNotEqual(actual_channel_index.get(), 0))
             return_value = ShortTypeHandling.castToString(sites[3].call(return_value, sites[4].call("_sync_slave", sites[5].call(sites[6].call(alphabets.get(), sites[7].call(actual_channel_index.get(), Integer.valueOf(1)))))));
         // Ends every result with "_pin"; e.g. "CH2" as slave 3 with alphabets[2] of "c" becomes
         // "CH2_sync_slaveC_pin".
-        Object padded_value = sites[8].call(return_value, "_pin");
-        return_value = ShortTypeHandling.castToString(padded_value);
-        return padded_value;
+        return sites[8].call(return_value, "_pin");
     }
 
     public List getAlphabets() throws Throwable
@@ -8459,13 +8436,11 @@ class _closure47 extends Closure implements GeneratedClosure {
 		 * Loads a class by name and rethrows a missing class as NoClassDefFoundError.
 		 */
 		static Class class$(String className) {
-			Class ret = null;
 			try {
-				ret = Class.forName(className);
+				return Class.forName(className);
 			} catch (ClassNotFoundException ex) {
 				throw new NoClassDefFoundError(ex.getMessage());
 			}
-			return ret;
 		}
 
 	}
@@ -8586,13 +8561,11 @@ class _closure47 extends Closure implements GeneratedClosure {
 		}
 
 		static Class class$(String className) {
-			Class ret = null;
 			try {
-				ret = Class.forName(className);
+				return Class.forName(className);
 			} catch (ClassNotFoundException ex) {
 				throw new NoClassDefFoundError(ex.getMessage());
 			}
-			return ret;
 		}
 
 	}
@@ -8665,8 +8638,6 @@ class _closure47 extends Closure implements GeneratedClosure {
             // Starts false and is only ever set to true, so an index that fails the outer guard or
             // matches no selection combo gives false.
             Boolean return_value = false;
-
-            Boolean initial_value = return_value;
 
             // Same checks on both paths; they only use different call sites.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -9122,7 +9093,6 @@ class _closure47 extends Closure implements GeneratedClosure {
             // Starts false and stays false both when the index is out of range and when no control
             // matches, so a caller cannot tell those two cases apart from the result.
             Boolean channel_found = false;
-            Boolean default_value = channel_found;
             // Fast path when the standard meta class is in use; both paths check the same properties
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Range guard: the index must be strictly below gfloat_no_of_channels.value before
@@ -10450,8 +10420,7 @@ class _closure47 extends Closure implements GeneratedClosure {
             // site lookups fail.
             String[] names = new String[40];
             _closure72.$createCallSiteArray_1(names);
-            CallSiteArray rtn = new CallSiteArray(_closure72.class, names);
-            return rtn;
+            return new CallSiteArray(_closure72.class, names);
         }
         
         /**
@@ -10570,8 +10539,7 @@ class _closure47 extends Closure implements GeneratedClosure {
             // Three names for the three call sites used by doCall.
             String[] names = new String[3];
             _closure73.$createCallSiteArray_1(names);
-            CallSiteArray rtn = new CallSiteArray(_closure73.class, names);
-            return rtn;
+            return new CallSiteArray(_closure73.class, names);
         }
         
         private static SoftReference $callSiteArray;
@@ -10675,8 +10643,7 @@ class _closure47 extends Closure implements GeneratedClosure {
         private static CallSiteArray $createCallSiteArray() {
             String[] names = new String[3];
             _closure74.$createCallSiteArray_1(names);
-            CallSiteArray rtn = new CallSiteArray(_closure74.class, names);
-            return rtn;
+            return new CallSiteArray(_closure74.class, names);
         }
         
         private static SoftReference $callSiteArray;
@@ -10781,8 +10748,7 @@ class _closure47 extends Closure implements GeneratedClosure {
         private static CallSiteArray $createCallSiteArray() {
             String[] names = new String[2];
             _closure75.$createCallSiteArray_1(names);
-            CallSiteArray rtn = new CallSiteArray(_closure75.class, names);
-            return rtn;
+            return new CallSiteArray(_closure75.class, names);
         }
         
         private static SoftReference $callSiteArray;
@@ -10885,8 +10851,7 @@ class _closure47 extends Closure implements GeneratedClosure {
         private static CallSiteArray $createCallSiteArray() {
             String[] names = new String[2];
             _closure76.$createCallSiteArray_1(names);
-            CallSiteArray rtn = new CallSiteArray(_closure76.class, names);
-            return rtn;
+            return new CallSiteArray(_closure76.class, names);
         }
         
         private static SoftReference $callSiteArray;
@@ -10988,8 +10953,7 @@ class _closure47 extends Closure implements GeneratedClosure {
         private static CallSiteArray $createCallSiteArray() {
             String[] names = new String[2];
             _closure77.$createCallSiteArray_1(names);
-            CallSiteArray rtn = new CallSiteArray(_closure77.class, names);
-            return rtn;
+            return new CallSiteArray(_closure77.class, names);
         }
         
         private static SoftReference $callSiteArray;

@@ -5948,36 +5948,36 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			 * would send reads to the wrong name. The array size of 24 in $createCallSiteArray
 			 * must equal the highest slot plus one.
 			 */
-			private static void $createCallSiteArray_1(String[] $createCallSiteArray_1_params){
-			$createCallSiteArray_1_params[0] = "value";
-			$createCallSiteArray_1_params[1] = "gfloat_no_of_channels";
-			$createCallSiteArray_1_params[2] = "value";
-			$createCallSiteArray_1_params[3] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[4] = "value";
-			$createCallSiteArray_1_params[5] = "getAt";
-			$createCallSiteArray_1_params[6] = "rarray_adc_adv_measurement_sync_master";
-			$createCallSiteArray_1_params[7] = "indexOf";
-			$createCallSiteArray_1_params[8] = "options";
-			$createCallSiteArray_1_params[9] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[10] = "value";
-			$createCallSiteArray_1_params[11] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[12] = "value";
-			$createCallSiteArray_1_params[13] = "gfloat_no_of_channels";
-			$createCallSiteArray_1_params[14] = "value";
-			$createCallSiteArray_1_params[15] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[16] = "value";
-			$createCallSiteArray_1_params[17] = "getAt";
-			$createCallSiteArray_1_params[18] = "rarray_adc_adv_measurement_sync_master";
-			$createCallSiteArray_1_params[19] = "indexOf";
-			$createCallSiteArray_1_params[20] = "options";
-			$createCallSiteArray_1_params[21] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[22] = "value";
-			$createCallSiteArray_1_params[23] = "gcombo_sync_groups_required";
+			private static void $createCallSiteArray_1(String[] names){
+			names[0] = "value";
+			names[1] = "gfloat_no_of_channels";
+			names[2] = "value";
+			names[3] = "gcombo_sync_groups_required";
+			names[4] = "value";
+			names[5] = "getAt";
+			names[6] = "rarray_adc_adv_measurement_sync_master";
+			names[7] = "indexOf";
+			names[8] = "options";
+			names[9] = "gcombo_sync_groups_required";
+			names[10] = "value";
+			names[11] = "gcombo_sync_groups_required";
+			names[12] = "value";
+			names[13] = "gfloat_no_of_channels";
+			names[14] = "value";
+			names[15] = "gcombo_sync_groups_required";
+			names[16] = "value";
+			names[17] = "getAt";
+			names[18] = "rarray_adc_adv_measurement_sync_master";
+			names[19] = "indexOf";
+			names[20] = "options";
+			names[21] = "gcombo_sync_groups_required";
+			names[22] = "value";
+			names[23] = "gcombo_sync_groups_required";
 			}
 			private static CallSiteArray $createCallSiteArray() {
-			String[] $createCallSiteArray_1_params = new String[24];
-			$createCallSiteArray_1($createCallSiteArray_1_params);
-			return new CallSiteArray(ADC_MEASUREMENT_ADV._closure36.class, $createCallSiteArray_1_params);
+			String[] names = new String[24];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT_ADV._closure36.class, names);
 		}
 			/**
 			 * Because the table is held through a SoftReference, the garbage collector may clear
@@ -6134,56 +6134,56 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			 * shared-pins array and the share-all-pins checkbox. The rest repeat the channel-count
 			 * and sync-group lookups used by _closure36.
 			 */
-			private static void $createCallSiteArray_1(String[] $createCallSiteArray_1_params){
-			$createCallSiteArray_1_params[0] = "value";
-			$createCallSiteArray_1_params[1] = "gfloat_no_of_channels";
-			$createCallSiteArray_1_params[2] = "value";
-			$createCallSiteArray_1_params[3] = "getAt";
-			$createCallSiteArray_1_params[4] = "rarray_adc_adv_measurement_shared_pins";
-			$createCallSiteArray_1_params[5] = "value";
-			$createCallSiteArray_1_params[6] = "gcheck_share_all_pins";
-			$createCallSiteArray_1_params[7] = "value";
-			$createCallSiteArray_1_params[8] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[9] = "value";
-			$createCallSiteArray_1_params[10] = "getAt";
-			$createCallSiteArray_1_params[11] = "rarray_adc_adv_measurement_sync_master";
-			$createCallSiteArray_1_params[12] = "indexOf";
-			$createCallSiteArray_1_params[13] = "options";
-			$createCallSiteArray_1_params[14] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[15] = "value";
-			$createCallSiteArray_1_params[16] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[17] = "value";
-			$createCallSiteArray_1_params[18] = "getAt";
-			$createCallSiteArray_1_params[19] = "rarray_adc_adv_measurement_shared_pins";
-			$createCallSiteArray_1_params[20] = "value";
-			$createCallSiteArray_1_params[21] = "gcheck_share_all_pins";
-			$createCallSiteArray_1_params[22] = "value";
-			$createCallSiteArray_1_params[23] = "gfloat_no_of_channels";
-			$createCallSiteArray_1_params[24] = "value";
-			$createCallSiteArray_1_params[25] = "getAt";
-			$createCallSiteArray_1_params[26] = "rarray_adc_adv_measurement_shared_pins";
-			$createCallSiteArray_1_params[27] = "value";
-			$createCallSiteArray_1_params[28] = "gcheck_share_all_pins";
-			$createCallSiteArray_1_params[29] = "value";
-			$createCallSiteArray_1_params[30] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[31] = "value";
-			$createCallSiteArray_1_params[32] = "getAt";
-			$createCallSiteArray_1_params[33] = "rarray_adc_adv_measurement_sync_master";
-			$createCallSiteArray_1_params[34] = "indexOf";
-			$createCallSiteArray_1_params[35] = "options";
-			$createCallSiteArray_1_params[36] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[37] = "value";
-			$createCallSiteArray_1_params[38] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[39] = "value";
-			$createCallSiteArray_1_params[40] = "getAt";
-			$createCallSiteArray_1_params[41] = "rarray_adc_adv_measurement_shared_pins";
-			$createCallSiteArray_1_params[42] = "value";
-			$createCallSiteArray_1_params[43] = "gcheck_share_all_pins";
+			private static void $createCallSiteArray_1(String[] names){
+			names[0] = "value";
+			names[1] = "gfloat_no_of_channels";
+			names[2] = "value";
+			names[3] = "getAt";
+			names[4] = "rarray_adc_adv_measurement_shared_pins";
+			names[5] = "value";
+			names[6] = "gcheck_share_all_pins";
+			names[7] = "value";
+			names[8] = "gcombo_sync_groups_required";
+			names[9] = "value";
+			names[10] = "getAt";
+			names[11] = "rarray_adc_adv_measurement_sync_master";
+			names[12] = "indexOf";
+			names[13] = "options";
+			names[14] = "gcombo_sync_groups_required";
+			names[15] = "value";
+			names[16] = "gcombo_sync_groups_required";
+			names[17] = "value";
+			names[18] = "getAt";
+			names[19] = "rarray_adc_adv_measurement_shared_pins";
+			names[20] = "value";
+			names[21] = "gcheck_share_all_pins";
+			names[22] = "value";
+			names[23] = "gfloat_no_of_channels";
+			names[24] = "value";
+			names[25] = "getAt";
+			names[26] = "rarray_adc_adv_measurement_shared_pins";
+			names[27] = "value";
+			names[28] = "gcheck_share_all_pins";
+			names[29] = "value";
+			names[30] = "gcombo_sync_groups_required";
+			names[31] = "value";
+			names[32] = "getAt";
+			names[33] = "rarray_adc_adv_measurement_sync_master";
+			names[34] = "indexOf";
+			names[35] = "options";
+			names[36] = "gcombo_sync_groups_required";
+			names[37] = "value";
+			names[38] = "gcombo_sync_groups_required";
+			names[39] = "value";
+			names[40] = "getAt";
+			names[41] = "rarray_adc_adv_measurement_shared_pins";
+			names[42] = "value";
+			names[43] = "gcheck_share_all_pins";
 			}
 			private static CallSiteArray $createCallSiteArray() {
-			String[] $createCallSiteArray_1_params = new String[44];
-			$createCallSiteArray_1($createCallSiteArray_1_params);
-			return new CallSiteArray(ADC_MEASUREMENT_ADV._closure37.class, $createCallSiteArray_1_params);
+			String[] names = new String[44];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT_ADV._closure37.class, names);
 		}
 			/**
 			 * Rebuilds the 44-entry table whenever the soft reference has been cleared.
@@ -6293,32 +6293,32 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			 * Twenty names, in two identical halves of ten, one half for each evaluation path of
 			 * doCall.
 			 */
-			private static void $createCallSiteArray_1(String[] $createCallSiteArray_1_params){
-			$createCallSiteArray_1_params[0] = "value";
-			$createCallSiteArray_1_params[1] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[2] = "value";
-			$createCallSiteArray_1_params[3] = "getAt";
-			$createCallSiteArray_1_params[4] = "rarray_adc_adv_measurement_sync_master";
-			$createCallSiteArray_1_params[5] = "indexOf";
-			$createCallSiteArray_1_params[6] = "options";
-			$createCallSiteArray_1_params[7] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[8] = "value";
-			$createCallSiteArray_1_params[9] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[10] = "value";
-			$createCallSiteArray_1_params[11] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[12] = "value";
-			$createCallSiteArray_1_params[13] = "getAt";
-			$createCallSiteArray_1_params[14] = "rarray_adc_adv_measurement_sync_master";
-			$createCallSiteArray_1_params[15] = "indexOf";
-			$createCallSiteArray_1_params[16] = "options";
-			$createCallSiteArray_1_params[17] = "gcombo_sync_groups_required";
-			$createCallSiteArray_1_params[18] = "value";
-			$createCallSiteArray_1_params[19] = "gcombo_sync_groups_required";
+			private static void $createCallSiteArray_1(String[] names){
+			names[0] = "value";
+			names[1] = "gcombo_sync_groups_required";
+			names[2] = "value";
+			names[3] = "getAt";
+			names[4] = "rarray_adc_adv_measurement_sync_master";
+			names[5] = "indexOf";
+			names[6] = "options";
+			names[7] = "gcombo_sync_groups_required";
+			names[8] = "value";
+			names[9] = "gcombo_sync_groups_required";
+			names[10] = "value";
+			names[11] = "gcombo_sync_groups_required";
+			names[12] = "value";
+			names[13] = "getAt";
+			names[14] = "rarray_adc_adv_measurement_sync_master";
+			names[15] = "indexOf";
+			names[16] = "options";
+			names[17] = "gcombo_sync_groups_required";
+			names[18] = "value";
+			names[19] = "gcombo_sync_groups_required";
 			}
 			private static CallSiteArray $createCallSiteArray() {
-			String[] $createCallSiteArray_1_params = new String[20];
-			$createCallSiteArray_1($createCallSiteArray_1_params);
-			return new CallSiteArray(ADC_MEASUREMENT_ADV._closure38.class, $createCallSiteArray_1_params);
+			String[] names = new String[20];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT_ADV._closure38.class, names);
 		}
 			/**
 			 * The SoftReference may be cleared at any time, so callers always go through this
@@ -8030,9 +8030,9 @@ class _closure47 extends Closure implements GeneratedClosure {
 		 * Builds the call sites before the closure is used and keeps the caller's Reference rather
 		 * than copying its value.
 		 */
-		public _closure59(Object ignore, Object dowork,
+		public _closure59(Object _outerInstance, Object _thisObject,
 				Reference channel_index) {
-			super(ignore, dowork);
+			super(_outerInstance, _thisObject);
 
 			$getCallSiteArray();
 			this.channel_index = channel_index;
@@ -8043,7 +8043,7 @@ class _closure47 extends Closure implements GeneratedClosure {
 		 * argument is ignored.
 		 */
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrayOfCallSite1 = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 
 			Boolean return_value = false;
 
@@ -8054,12 +8054,12 @@ class _closure47 extends Closure implements GeneratedClosure {
 				// to 3 go on to the pair checks and index 4 yields false, as does any index when
 				// the mode is "10 Bit Fast Conversion".
 				if ((ScriptBytecodeAdapter.compareLessThan(channel_index.get(),
-						arrayOfCallSite1[32]
-								.callGroovyObjectGetProperty(arrayOfCallSite1[33]
+						sites[32]
+								.callGroovyObjectGetProperty(sites[33]
 										.callGroovyObjectGetProperty(this))))
 						&& ScriptBytecodeAdapter.compareNotEqual(
-								arrayOfCallSite1[34]
-										.callGroovyObjectGetProperty(arrayOfCallSite1[35]
+								sites[34]
+										.callGroovyObjectGetProperty(sites[35]
 												.callGroovyObjectGetProperty(this)),
 								"10 Bit Fast Conversion")) {
 					// Pairs are tried in the order ch_0 to ch_3 and the first match sets true.
@@ -8067,84 +8067,84 @@ class _closure47 extends Closure implements GeneratedClosure {
 					// and gcombo_bfl_ctrl_ch_2 set to anything but "No", gives true.
 					if ((ScriptBytecodeAdapter
 							.compareEqual(
-									arrayOfCallSite1[36]
-											.callGroovyObjectGetProperty(arrayOfCallSite1[37]
+									sites[36]
+											.callGroovyObjectGetProperty(sites[37]
 													.callGroovyObjectGetProperty(this)),
-									arrayOfCallSite1[38]
-											.callGetProperty(arrayOfCallSite1[39]
-													.call(arrayOfCallSite1[40]
+									sites[38]
+											.callGetProperty(sites[39]
+													.call(sites[40]
 															.callGroovyObjectGetProperty(this),
 															channel_index.get()))))
 							&& ScriptBytecodeAdapter
 									.compareNotEqual(
-											arrayOfCallSite1[41]
-													.callGroovyObjectGetProperty(arrayOfCallSite1[42]
+											sites[41]
+													.callGroovyObjectGetProperty(sites[42]
 															.callGroovyObjectGetProperty(this)),
 											"No")) {
 						return_value = true;
 
 					} else if ((ScriptBytecodeAdapter
 							.compareEqual(
-									arrayOfCallSite1[43]
-											.callGroovyObjectGetProperty(arrayOfCallSite1[44]
+									sites[43]
+											.callGroovyObjectGetProperty(sites[44]
 													.callGroovyObjectGetProperty(this)),
-									arrayOfCallSite1[45]
-											.callGetProperty(arrayOfCallSite1[46]
-													.call(arrayOfCallSite1[47]
+									sites[45]
+											.callGetProperty(sites[46]
+													.call(sites[47]
 															.callGroovyObjectGetProperty(this),
 															channel_index.get()))))
 							&& ScriptBytecodeAdapter
 									.compareNotEqual(
-											arrayOfCallSite1[48]
-													.callGroovyObjectGetProperty(arrayOfCallSite1[49]
+											sites[48]
+													.callGroovyObjectGetProperty(sites[49]
 															.callGroovyObjectGetProperty(this)),
 											"No")) {
 						return_value = true;
 
 					} else if ((ScriptBytecodeAdapter
 							.compareEqual(
-									arrayOfCallSite1[50]
-											.callGroovyObjectGetProperty(arrayOfCallSite1[51]
+									sites[50]
+											.callGroovyObjectGetProperty(sites[51]
 													.callGroovyObjectGetProperty(this)),
-									arrayOfCallSite1[52]
-											.callGetProperty(arrayOfCallSite1[53]
-													.call(arrayOfCallSite1[54]
+									sites[52]
+											.callGetProperty(sites[53]
+													.call(sites[54]
 															.callGroovyObjectGetProperty(this),
 															channel_index.get()))))
 							&& ScriptBytecodeAdapter
 									.compareNotEqual(
-											arrayOfCallSite1[55]
-													.callGroovyObjectGetProperty(arrayOfCallSite1[56]
+											sites[55]
+													.callGroovyObjectGetProperty(sites[56]
 															.callGroovyObjectGetProperty(this)),
 											"No")) {
 						return_value = true;
 
 					} else if ((ScriptBytecodeAdapter
 							.compareEqual(
-									arrayOfCallSite1[57]
-											.callGroovyObjectGetProperty(arrayOfCallSite1[58]
+									sites[57]
+											.callGroovyObjectGetProperty(sites[58]
 													.callGroovyObjectGetProperty(this)),
-									arrayOfCallSite1[59]
-											.callGetProperty(arrayOfCallSite1[60]
-													.call(arrayOfCallSite1[61]
+									sites[59]
+											.callGetProperty(sites[60]
+													.call(sites[61]
 															.callGroovyObjectGetProperty(this),
 															channel_index.get()))))
 							&& ScriptBytecodeAdapter
 									.compareNotEqual(
-											arrayOfCallSite1[62]
-													.callGroovyObjectGetProperty(arrayOfCallSite1[63]
+											sites[62]
+													.callGroovyObjectGetProperty(sites[63]
 															.callGroovyObjectGetProperty(this)),
 											"No")) {
 						return_value = true;
 					}
 				}
 			} else if ((ScriptBytecodeAdapter.compareLessThan(channel_index.get(),
-					arrayOfCallSite1[0]
-							.callGroovyObjectGetProperty(arrayOfCallSite1[1]
+					sites[0]
+							.callGroovyObjectGetProperty(sites[1]
 									.callGroovyObjectGetProperty(this))))
 					&& ScriptBytecodeAdapter.compareNotEqual(
-							arrayOfCallSite1[2]
-									.callGroovyObjectGetProperty(arrayOfCallSite1[3]
+							sites[2]
+									.callGroovyObjectGetProperty(sites[3]
 											.callGroovyObjectGetProperty(this)),
 							"10 Bit Fast Conversion")) {
 				// Same logic as the first branch, with call sites 0 to 31 in place of 32 to 63; a
@@ -8152,72 +8152,72 @@ class _closure47 extends Closure implements GeneratedClosure {
 				// on which branch runs.
 				if ((ScriptBytecodeAdapter
 						.compareEqual(
-								arrayOfCallSite1[4]
-										.callGroovyObjectGetProperty(arrayOfCallSite1[5]
+								sites[4]
+										.callGroovyObjectGetProperty(sites[5]
 												.callGroovyObjectGetProperty(this)),
-								arrayOfCallSite1[6]
-										.callGetProperty(arrayOfCallSite1[7]
-												.call(arrayOfCallSite1[8]
+								sites[6]
+										.callGetProperty(sites[7]
+												.call(sites[8]
 														.callGroovyObjectGetProperty(this),
 														channel_index.get()))))
 						&& ScriptBytecodeAdapter
 								.compareNotEqual(
-										arrayOfCallSite1[9]
-												.callGroovyObjectGetProperty(arrayOfCallSite1[10]
+										sites[9]
+												.callGroovyObjectGetProperty(sites[10]
 														.callGroovyObjectGetProperty(this)),
 										"No")) {
 					return_value = true;
 
 				} else if ((ScriptBytecodeAdapter
 						.compareEqual(
-								arrayOfCallSite1[11]
-										.callGroovyObjectGetProperty(arrayOfCallSite1[12]
+								sites[11]
+										.callGroovyObjectGetProperty(sites[12]
 												.callGroovyObjectGetProperty(this)),
-								arrayOfCallSite1[13]
-										.callGetProperty(arrayOfCallSite1[14]
-												.call(arrayOfCallSite1[15]
+								sites[13]
+										.callGetProperty(sites[14]
+												.call(sites[15]
 														.callGroovyObjectGetProperty(this),
 														channel_index.get()))))
 						&& ScriptBytecodeAdapter
 								.compareNotEqual(
-										arrayOfCallSite1[16]
-												.callGroovyObjectGetProperty(arrayOfCallSite1[17]
+										sites[16]
+												.callGroovyObjectGetProperty(sites[17]
 														.callGroovyObjectGetProperty(this)),
 										"No")) {
 					return_value = true;
 
 				} else if ((ScriptBytecodeAdapter
 						.compareEqual(
-								arrayOfCallSite1[18]
-										.callGroovyObjectGetProperty(arrayOfCallSite1[19]
+								sites[18]
+										.callGroovyObjectGetProperty(sites[19]
 												.callGroovyObjectGetProperty(this)),
-								arrayOfCallSite1[20]
-										.callGetProperty(arrayOfCallSite1[21]
-												.call(arrayOfCallSite1[22]
+								sites[20]
+										.callGetProperty(sites[21]
+												.call(sites[22]
 														.callGroovyObjectGetProperty(this),
 														channel_index.get()))))
 						&& ScriptBytecodeAdapter
 								.compareNotEqual(
-										arrayOfCallSite1[23]
-												.callGroovyObjectGetProperty(arrayOfCallSite1[24]
+										sites[23]
+												.callGroovyObjectGetProperty(sites[24]
 														.callGroovyObjectGetProperty(this)),
 										"No")) {
 					return_value = true;
 
 				} else if ((ScriptBytecodeAdapter
 						.compareEqual(
-								arrayOfCallSite1[25]
-										.callGroovyObjectGetProperty(arrayOfCallSite1[26]
+								sites[25]
+										.callGroovyObjectGetProperty(sites[26]
 												.callGroovyObjectGetProperty(this)),
-								arrayOfCallSite1[27]
-										.callGetProperty(arrayOfCallSite1[28]
-												.call(arrayOfCallSite1[29]
+								sites[27]
+										.callGetProperty(sites[28]
+												.call(sites[29]
 														.callGroovyObjectGetProperty(this),
 														channel_index.get()))))
 						&& ScriptBytecodeAdapter
 								.compareNotEqual(
-										arrayOfCallSite1[30]
-												.callGroovyObjectGetProperty(arrayOfCallSite1[31]
+										sites[30]
+												.callGroovyObjectGetProperty(sites[31]
 														.callGroovyObjectGetProperty(this)),
 										"No")) {
 					return_value = true;
@@ -8276,134 +8276,134 @@ class _closure47 extends Closure implements GeneratedClosure {
 		 * first, with the same names in each half. Each pair check uses seven slots: ncm control,
 		 * its "value", the names array, "getAt", "value", the bfl_ctrl control and its "value".
 		 */
-		private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-			paramArrayOfString[0] = "value";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
 
-			paramArrayOfString[1] = "gfloat_no_of_channels";
+			names[1] = "gfloat_no_of_channels";
 
-			paramArrayOfString[2] = "value";
+			names[2] = "value";
 
-			paramArrayOfString[3] = "gcombo_conv_mode";
+			names[3] = "gcombo_conv_mode";
 
-			paramArrayOfString[4] = "value";
+			names[4] = "value";
 
-			paramArrayOfString[5] = "gcombo_ncm_ch_0";
+			names[5] = "gcombo_ncm_ch_0";
 
-			paramArrayOfString[6] = "value";
+			names[6] = "value";
 
-			paramArrayOfString[7] = "getAt";
+			names[7] = "getAt";
 
-			paramArrayOfString[8] = "rarray_adc_adv_measurement_channel_names";
+			names[8] = "rarray_adc_adv_measurement_channel_names";
 
-			paramArrayOfString[9] = "value";
+			names[9] = "value";
 
-			paramArrayOfString[10] = "gcombo_bfl_ctrl_ch_0";
+			names[10] = "gcombo_bfl_ctrl_ch_0";
 
-			paramArrayOfString[11] = "value";
+			names[11] = "value";
 
-			paramArrayOfString[12] = "gcombo_ncm_ch_1";
+			names[12] = "gcombo_ncm_ch_1";
 
-			paramArrayOfString[13] = "value";
+			names[13] = "value";
 
-			paramArrayOfString[14] = "getAt";
+			names[14] = "getAt";
 
-			paramArrayOfString[15] = "rarray_adc_adv_measurement_channel_names";
+			names[15] = "rarray_adc_adv_measurement_channel_names";
 
-			paramArrayOfString[16] = "value";
+			names[16] = "value";
 
-			paramArrayOfString[17] = "gcombo_bfl_ctrl_ch_1";
+			names[17] = "gcombo_bfl_ctrl_ch_1";
 
-			paramArrayOfString[18] = "value";
+			names[18] = "value";
 
-			paramArrayOfString[19] = "gcombo_ncm_ch_2";
+			names[19] = "gcombo_ncm_ch_2";
 
-			paramArrayOfString[20] = "value";
+			names[20] = "value";
 
-			paramArrayOfString[21] = "getAt";
+			names[21] = "getAt";
 
-			paramArrayOfString[22] = "rarray_adc_adv_measurement_channel_names";
+			names[22] = "rarray_adc_adv_measurement_channel_names";
 
-			paramArrayOfString[23] = "value";
+			names[23] = "value";
 
-			paramArrayOfString[24] = "gcombo_bfl_ctrl_ch_2";
+			names[24] = "gcombo_bfl_ctrl_ch_2";
 
-			paramArrayOfString[25] = "value";
+			names[25] = "value";
 
-			paramArrayOfString[26] = "gcombo_ncm_ch_3";
+			names[26] = "gcombo_ncm_ch_3";
 
-			paramArrayOfString[27] = "value";
+			names[27] = "value";
 
-			paramArrayOfString[28] = "getAt";
+			names[28] = "getAt";
 
-			paramArrayOfString[29] = "rarray_adc_adv_measurement_channel_names";
+			names[29] = "rarray_adc_adv_measurement_channel_names";
 
-			paramArrayOfString[30] = "value";
+			names[30] = "value";
 
-			paramArrayOfString[31] = "gcombo_bfl_ctrl_ch_3";
+			names[31] = "gcombo_bfl_ctrl_ch_3";
 
-			paramArrayOfString[32] = "value";
+			names[32] = "value";
 
-			paramArrayOfString[33] = "gfloat_no_of_channels";
+			names[33] = "gfloat_no_of_channels";
 
-			paramArrayOfString[34] = "value";
+			names[34] = "value";
 
-			paramArrayOfString[35] = "gcombo_conv_mode";
+			names[35] = "gcombo_conv_mode";
 
-			paramArrayOfString[36] = "value";
+			names[36] = "value";
 
-			paramArrayOfString[37] = "gcombo_ncm_ch_0";
+			names[37] = "gcombo_ncm_ch_0";
 
-			paramArrayOfString[38] = "value";
+			names[38] = "value";
 
-			paramArrayOfString[39] = "getAt";
+			names[39] = "getAt";
 
-			paramArrayOfString[40] = "rarray_adc_adv_measurement_channel_names";
+			names[40] = "rarray_adc_adv_measurement_channel_names";
 
-			paramArrayOfString[41] = "value";
+			names[41] = "value";
 
-			paramArrayOfString[42] = "gcombo_bfl_ctrl_ch_0";
+			names[42] = "gcombo_bfl_ctrl_ch_0";
 
-			paramArrayOfString[43] = "value";
+			names[43] = "value";
 
-			paramArrayOfString[44] = "gcombo_ncm_ch_1";
+			names[44] = "gcombo_ncm_ch_1";
 
-			paramArrayOfString[45] = "value";
+			names[45] = "value";
 
-			paramArrayOfString[46] = "getAt";
+			names[46] = "getAt";
 
-			paramArrayOfString[47] = "rarray_adc_adv_measurement_channel_names";
+			names[47] = "rarray_adc_adv_measurement_channel_names";
 
-			paramArrayOfString[48] = "value";
+			names[48] = "value";
 
-			paramArrayOfString[49] = "gcombo_bfl_ctrl_ch_1";
+			names[49] = "gcombo_bfl_ctrl_ch_1";
 
-			paramArrayOfString[50] = "value";
+			names[50] = "value";
 
-			paramArrayOfString[51] = "gcombo_ncm_ch_2";
+			names[51] = "gcombo_ncm_ch_2";
 
-			paramArrayOfString[52] = "value";
+			names[52] = "value";
 
-			paramArrayOfString[53] = "getAt";
+			names[53] = "getAt";
 
-			paramArrayOfString[54] = "rarray_adc_adv_measurement_channel_names";
+			names[54] = "rarray_adc_adv_measurement_channel_names";
 
-			paramArrayOfString[55] = "value";
+			names[55] = "value";
 
-			paramArrayOfString[56] = "gcombo_bfl_ctrl_ch_2";
+			names[56] = "gcombo_bfl_ctrl_ch_2";
 
-			paramArrayOfString[57] = "value";
+			names[57] = "value";
 
-			paramArrayOfString[58] = "gcombo_ncm_ch_3";
+			names[58] = "gcombo_ncm_ch_3";
 
-			paramArrayOfString[59] = "value";
+			names[59] = "value";
 
-			paramArrayOfString[60] = "getAt";
+			names[60] = "getAt";
 
-			paramArrayOfString[61] = "rarray_adc_adv_measurement_channel_names";
+			names[61] = "rarray_adc_adv_measurement_channel_names";
 
-			paramArrayOfString[62] = "value";
+			names[62] = "value";
 
-			paramArrayOfString[63] = "gcombo_bfl_ctrl_ch_3";
+			names[63] = "gcombo_bfl_ctrl_ch_3";
 		}
 
 		/**
@@ -8461,9 +8461,9 @@ class _closure47 extends Closure implements GeneratedClosure {
 			__$swapInit();
 		}
 
-		public _closure60(Object ignore, Object dowork,
+		public _closure60(Object _outerInstance, Object _thisObject,
 				Reference channel_index) {
-			super(ignore, dowork);
+			super(_outerInstance, _thisObject);
 
 			$getCallSiteArray();
 			this.channel_index = channel_index;
@@ -8475,12 +8475,12 @@ class _closure47 extends Closure implements GeneratedClosure {
 		 * "ch_a" returns "bound_fl_ch_a".
 		 */
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrayOfCallSite1 = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 
-			return arrayOfCallSite1[0].call(
+			return sites[0].call(
 					"bound_fl_",
-					arrayOfCallSite1[1].callGetProperty(arrayOfCallSite1[2]
-							.call(arrayOfCallSite1[3]
+					sites[1].callGetProperty(sites[2]
+							.call(sites[3]
 									.callGroovyObjectGetProperty(this),
 									channel_index.get())));
 		}
@@ -8527,14 +8527,14 @@ class _closure47 extends Closure implements GeneratedClosure {
 		 * The four names match slots 0 to 3 as used in doCall; adding a call there means growing
 		 * the array in $createCallSiteArray as well.
 		 */
-		private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-			paramArrayOfString[0] = "plus";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
 
-			paramArrayOfString[1] = "value";
+			names[1] = "value";
 
-			paramArrayOfString[2] = "getAt";
+			names[2] = "getAt";
 
-			paramArrayOfString[3] = "rarray_adc_adv_measurement_channel_names";
+			names[3] = "rarray_adc_adv_measurement_channel_names";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
@@ -10445,8 +10445,8 @@ class _closure47 extends Closure implements GeneratedClosure {
         static Class class$(String name) {
             try {
                 return Class.forName(name);
-            } catch (ClassNotFoundException se) {
-                throw new NoClassDefFoundError(se.getMessage());
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
         
@@ -10556,8 +10556,8 @@ class _closure47 extends Closure implements GeneratedClosure {
         static Class class$(String name) {
             try {
                 return Class.forName(name);
-            } catch (ClassNotFoundException se) {
-                throw new NoClassDefFoundError(se.getMessage());
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
         
@@ -10662,8 +10662,8 @@ class _closure47 extends Closure implements GeneratedClosure {
         static Class class$(String name) {
             try {
                 return Class.forName(name);
-            } catch (ClassNotFoundException se) {
-                throw new NoClassDefFoundError(se.getMessage());
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
         
@@ -10767,8 +10767,8 @@ class _closure47 extends Closure implements GeneratedClosure {
         static Class class$(String name) {
             try {
                 return Class.forName(name);
-            } catch (ClassNotFoundException se) {
-                throw new NoClassDefFoundError(se.getMessage());
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
         
@@ -10868,8 +10868,8 @@ class _closure47 extends Closure implements GeneratedClosure {
         static Class class$(String name) {
             try {
                 return Class.forName(name);
-            } catch (ClassNotFoundException se) {
-                throw new NoClassDefFoundError(se.getMessage());
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
         
@@ -10975,8 +10975,8 @@ class _closure47 extends Closure implements GeneratedClosure {
         static Class class$(String name) {
             try {
                 return Class.forName(name);
-            } catch (ClassNotFoundException se) {
-                throw new NoClassDefFoundError(se.getMessage());
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
         

@@ -6859,14 +6859,14 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 					// selected value in the combo's options. Example: with the selection at index
 					// 2, groups 0 to 2 pass. If the value is not among the options, List.indexOf
 					// gives -1 and no non-negative group passes.
-					boolean bool = Boolean.valueOf(((ScriptBytecodeAdapter.compareNotEqual(sites[3].callGroovyObjectGetProperty(sites[4]
+					boolean used_sync_group = ((ScriptBytecodeAdapter.compareNotEqual(sites[3].callGroovyObjectGetProperty(sites[4]
 							.callGroovyObjectGetProperty(this)), "None")
 							&& ScriptBytecodeAdapter.compareNotEqual(sites[5].callGetProperty(sites[6].call(sites[7]
 									.callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false))) && ScriptBytecodeAdapter
 							.compareLessThanEqual(group_index.get(), sites[8].call(sites[9].callGroovyObjectGetProperty(sites[10]
 									.callGroovyObjectGetProperty(this)), sites[11].callGroovyObjectGetProperty(sites[12]
-									.callGroovyObjectGetProperty(this))))));
-					if (bool) {
+									.callGroovyObjectGetProperty(this)))));
+					if (used_sync_group) {
 						// Appends "_sync_slave", then the upper-cased alphabets element at
 						// group_index - 1, then " result". Group 1 therefore uses the list's first
 						// element.
@@ -6894,14 +6894,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 				}
 			} else if (ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), 0)) {
-				// Same three-way test as the dynamic branch above, evaluated without the
-				// Boolean.valueOf wrapping.
-				boolean bool = ((ScriptBytecodeAdapter.compareNotEqual(sites[33].callGroovyObjectGetProperty(sites[34]
+				// Same three-way test as the dynamic branch above.
+				boolean used_sync_group = ((ScriptBytecodeAdapter.compareNotEqual(sites[33].callGroovyObjectGetProperty(sites[34]
 						.callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[35].callGetProperty(sites[36]
 						.call(sites[37].callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false))) && ScriptBytecodeAdapter
 						.compareLessThanEqual(group_index.get(), sites[38].call(sites[39].callGroovyObjectGetProperty(sites[40]
 								.callGroovyObjectGetProperty(this)), sites[41].callGroovyObjectGetProperty(sites[42].callGroovyObjectGetProperty(this)))));
-				if (bool) {
+				if (used_sync_group) {
 					return_value = ShortTypeHandling.castToString(sites[43].call(return_value,
 							sites[44].call(
 									sites[45].call("_sync_slave", sites[46].call(sites[47].call(alphabets.get(), sites[48].call(group_index.get(),
@@ -7135,13 +7134,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 					// Register 0 is reached here only with a non-zero group. It counts as used
 					// when sync groups are not "None", the channel's sync master is not false, and
 					// the group is within the selected option's index.
-					boolean bool = (((ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3]
+					boolean used_sync_group = (((ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3]
 							.callGroovyObjectGetProperty(this)), "None")) && (ScriptBytecodeAdapter.compareNotEqual(
 							sites[4].callGetProperty(sites[5].call(sites[6].callGroovyObjectGetProperty(this), channel_index.get())),
 							Boolean.valueOf(false)))) && (ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), sites[7]
 							.call(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), sites[10]
 									.callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))))));
-					if (bool) {
+					if (used_sync_group) {
 						return_value = Boolean.valueOf(true);
 					}
 				} else if (ScriptBytecodeAdapter.compareLessThan(result_reg_index.get(), sites[12].callCurrent(this,
@@ -7151,13 +7150,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 					// Only applies when result_reg_index is strictly below the required FIFO
 					// register count and the conversion mode is not "10 Bit Fast Conversion".
 					// Example: with three FIFO registers, indices 1 and 2 qualify and 3 does not.
-					boolean bool = ((ScriptBytecodeAdapter.compareNotEqual(sites[18].callGroovyObjectGetProperty(sites[19]
+					boolean is_sync_master = ((ScriptBytecodeAdapter.compareNotEqual(sites[18].callGroovyObjectGetProperty(sites[19]
 							.callGroovyObjectGetProperty(this)), "None")) && (ScriptBytecodeAdapter.compareNotEqual(
 							sites[20].callGetProperty(sites[21].call(sites[22].callGroovyObjectGetProperty(this), channel_index.get())),
 							Boolean.valueOf(false))));
 					// A FIFO stage is in use either for a valid sync slave group or, failing that,
 					// for group 0 regardless of the sync settings.
-					if (bool && (ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(),
+					if (is_sync_master && (ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(),
 							sites[23].call(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), sites[26]
 									.callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this))))))
 						return_value = Boolean.valueOf(true);
@@ -7181,11 +7180,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			} else if (ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), Integer.valueOf(0))) {
 				// The sync slave test is split here: the first two conditions are combined, then
 				// the group index check is applied in the if below.
-				boolean bool = ((ScriptBytecodeAdapter.compareNotEqual(sites[30].callGroovyObjectGetProperty(sites[31]
+				boolean is_sync_master = ((ScriptBytecodeAdapter.compareNotEqual(sites[30].callGroovyObjectGetProperty(sites[31]
 						.callGroovyObjectGetProperty(this)), "None")) && (ScriptBytecodeAdapter.compareNotEqual(
 						sites[32].callGetProperty(sites[33].call(sites[34].callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false))));
 				// Leaves return_value false when the group exceeds the selected option's index.
-				if (bool && (ScriptBytecodeAdapter.compareLessThanEqual(
+				if (is_sync_master && (ScriptBytecodeAdapter.compareLessThanEqual(
 						group_index.get(),
 						sites[35].call(sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this)), sites[38]
 								.callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)))))) {
@@ -7197,10 +7196,10 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 							"10 Bit Fast Conversion")) {
 				// Same FIFO-stage rule as above. Example: with group 0, register 2, three FIFO
 				// registers and a mode other than fast conversion, the result is true.
-				boolean bool = ((ScriptBytecodeAdapter.compareNotEqual(sites[46].callGroovyObjectGetProperty(sites[47]
+				boolean is_sync_master = ((ScriptBytecodeAdapter.compareNotEqual(sites[46].callGroovyObjectGetProperty(sites[47]
 						.callGroovyObjectGetProperty(this)), "None")) && (ScriptBytecodeAdapter.compareNotEqual(
 						sites[48].callGetProperty(sites[49].call(sites[50].callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false))));
-				if (bool && (ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(),
+				if (is_sync_master && (ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(),
 						sites[51].call(sites[52].callGroovyObjectGetProperty(sites[53].callGroovyObjectGetProperty(this)), sites[54]
 								.callGroovyObjectGetProperty(sites[55].callGroovyObjectGetProperty(this))))))
 					return_value = Boolean.valueOf(true);

@@ -11838,35 +11838,22 @@ class _closure47 extends Closure implements GeneratedClosure {
      */
     public Object doCall(final Object it) throws Throwable {
       final List selection_options = ScriptBytecodeAdapter.createList(new Object[]{"None"});
-      String add_to_list = "";
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_a.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_b.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_c.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_d.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_e.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_f.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_g.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_h.getValue());
-      {
-        Object index = 0;
-        this.index.set(index);
-        // The bound is compared numerically, so a channel count of 0 yields only ["None"]. For
-        // example, with a count of 3, names A, B, C, channel 0 holding A and channels 2 and 3
-        // holding "None", the loop returns ["None", "B", "C"].
-        while (ScriptBytecodeAdapter.compareLessThan(this.index.get(),gfloat_no_of_channels.getValue())) {
-          // The name must differ from all three other combos, and the test uses Groovy equality. A
-          // name held by any one of them is skipped, but a name that merely equals "None" would
-          // also be dropped.
-          if ((ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_0.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_2.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_3.getValue()))) {
-            add_to_list=ShortTypeHandling.castToString(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue());
-            selection_options.add(add_to_list);
-          }
-
-          // The counter is advanced with Groovy next and cast back to Integer, so it stays an
-          // Integer for getIndex.
-          this.index.set(ScriptBytecodeAdapter.castToType(DefaultGroovyMethods.next((Number) this.index.get()),Integer.class));
+      this.index.set(0);
+      // The bound is compared numerically, so a channel count of 0 yields only ["None"]. For
+      // example, with a count of 3, names A, B, C, channel 0 holding A and channels 2 and 3
+      // holding "None", the loop returns ["None", "B", "C"].
+      while (ScriptBytecodeAdapter.compareLessThan(this.index.get(),gfloat_no_of_channels.getValue())) {
+        // The name must differ from all three other combos, and the test uses Groovy equality. A
+        // name held by any one of them is skipped, but a name that merely equals "None" would
+        // also be dropped.
+        if ((ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_0.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_2.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_3.getValue()))) {
+          String add_to_list=ShortTypeHandling.castToString(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue());
+          selection_options.add(add_to_list);
         }
 
+        // The counter is advanced with Groovy next and cast back to Integer, so it stays an
+        // Integer for getIndex.
+        this.index.set(ScriptBytecodeAdapter.castToType(DefaultGroovyMethods.next((Number) this.index.get()),Integer.class));
       }
 
       // The returned List is untyped and holds "None" first, then the names in array order.
@@ -11904,29 +11891,16 @@ class _closure47 extends Closure implements GeneratedClosure {
      */
     public Object doCall(final Object it) throws Throwable {
       final List selection_options = ScriptBytecodeAdapter.createList(new Object[]{"None"});
-      String add_to_list = "";
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_a.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_b.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_c.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_d.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_e.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_f.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_g.getValue());
-      add_to_list=ShortTypeHandling.castToString(gstring_channel_name_h.getValue());
-      {
-        Object index = 0;
-        this.index.set(index);
-        while (ScriptBytecodeAdapter.compareLessThan(this.index.get(),gfloat_no_of_channels.getValue())) {
-          // Here channel 1 replaces channel 2 among the excluded selections, so channel 2's own
-          // choice stays offered to itself.
-          if ((ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_0.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_1.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_3.getValue()))) {
-            add_to_list=ShortTypeHandling.castToString(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue());
-            selection_options.add(add_to_list);
-          }
-
-          this.index.set(ScriptBytecodeAdapter.castToType(DefaultGroovyMethods.next((Number) this.index.get()),Integer.class));
+      this.index.set(0);
+      while (ScriptBytecodeAdapter.compareLessThan(this.index.get(),gfloat_no_of_channels.getValue())) {
+        // Here channel 1 replaces channel 2 among the excluded selections, so channel 2's own
+        // choice stays offered to itself.
+        if ((ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_0.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_1.getValue())&&ScriptBytecodeAdapter.compareNotEqual(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue(),gcombo_ncm_ch_3.getValue()))) {
+          String add_to_list=ShortTypeHandling.castToString(rarray_adc_adv_measurement_channel_names.getAt(this.index.get()).getValue());
+          selection_options.add(add_to_list);
         }
 
+        this.index.set(ScriptBytecodeAdapter.castToType(DefaultGroovyMethods.next((Number) this.index.get()),Integer.class));
       }
 
       return selection_options;

@@ -2606,9 +2606,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
   /*
    * Holds twenty-one MVirtualSignal references in three numbered groups and exposes each through
-   * plain accessors, adding them to whatever ADC_MEASUREMENT_ADV_GUI already supplies. Nothing in
-   * the class creates a signal. Each field stays null until outside code calls its setter, and a
-   * getter hands back exactly the reference last stored. The fields share no state and no method
+   * plain accessors, adding them to whatever ADC_MEASUREMENT_ADV_GUI already supplies. The
+   * constructor fills the bfl_out_ch slots; the others stay null until outside code calls their
+   * setters, and a getter hands back exactly the reference last stored. The fields share no state and no method
    * reads another field, so the accessors may be called in any order and any number of times.
    */
   // Virtual signal fields of the ADC measurement, with their getters and setters.
@@ -2809,20 +2809,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         return vs_adc_adv_measurement_bfl_out_result_7;
     }
 
-    /**
-     * This setter fills the last field of the class. Once all twenty-one setters have run, a given
-     * getter returns non-null only if the argument passed to its own setter was non-null.
-     */
     public void setVs_adc_adv_measurement_bfl_out_result_7(MVirtualSignal vs_adc_adv_measurement_bfl_out_result_7) {
         this.vs_adc_adv_measurement_bfl_out_result_7 = vs_adc_adv_measurement_bfl_out_result_7;
     }
-
-
-  /*
-   * Declares ADC_MEASUREMENT_ADV, which inherits all behavior from ADC_MEASUREMENT_ADV_GUI and adds
-   * no members.
-   */
-
 
   /*
    * Defines four Groovy closures that the enclosing GUI class can run to derive values from its

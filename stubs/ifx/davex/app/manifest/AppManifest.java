@@ -68,7 +68,7 @@ public abstract class AppManifest implements GroovyObject {
     }
 
     /** Expands a template from the Templates folder, with the app instance bound as app, into the output folder. */
-    public static Path generate(String template, String output) throws IOException, ClassNotFoundException {
+    public static Path generate(String template, String output) throws IOException {
         try (Reader in = new InputStreamReader(template(template), StandardCharsets.UTF_8)) {
             Writable text = new SimpleTemplateEngine().createTemplate(in).make(new HashMap<>(Map.of("app", generatedApp)));
             return write(output, text.toString().getBytes(StandardCharsets.UTF_8));

@@ -12066,9 +12066,8 @@ class _closure47 extends Closure implements GeneratedClosure {
         public Object doCall(Object it) throws Throwable {
             // matches() requires the whole callback name to fit the pattern, so a partial match
             // counts as a failure. The negation makes the result true when the name does not fit.
-            Matcher matcher = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(gstring_callback_function.getProperty("value"), fn_regexp.get()), Matcher.class);
-            Boolean ExpressionMatch = !matcher.matches();
-            return ExpressionMatch;
+            Matcher matcher = ScriptBytecodeAdapter.findRegex(gstring_callback_function.getProperty("value"), fn_regexp.get());
+            return !matcher.matches();
         }
 
         /**
@@ -12095,7 +12094,7 @@ class _closure47 extends Closure implements GeneratedClosure {
             // The image name follows the position of the selected option
             Object index = InvokerHelper.invokeMethod(gcombo_sync_groups_required.getProperty("options"), "indexOf", gcombo_sync_groups_required.getProperty("value"));
             // For example, the option at position 2 gives Uimodel/Sync_2_groups.png.
-            String return_value = ShortTypeHandling.castToString("Uimodel/Sync_" + index + "_groups.png");
+            String return_value = "Uimodel/Sync_" + index + "_groups.png";
             // The first option is not mapped to a Sync_0 image. Instead it reuses the three-group
             // image, overriding the path built above.
             if (ScriptBytecodeAdapter.compareEqual(InvokerHelper.invokeMethod(gcombo_sync_groups_required.getProperty("options"), "indexOf", gcombo_sync_groups_required.getProperty("value")), 0)) {

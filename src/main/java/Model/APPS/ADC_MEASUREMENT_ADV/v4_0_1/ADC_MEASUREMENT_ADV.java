@@ -8634,8 +8634,8 @@ class _closure47 extends Closure implements GeneratedClosure {
                 // Groovy compares the index with the channel count numerically: with a count of 4,
                 // index 3 passes and index 4 fails whatever the other controls hold. The mode text
                 // must match exactly.
-                if (((ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)))
-                        && ScriptBytecodeAdapter.compareEqual(sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) ? 1 : 0) != 0) {
+                if (ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)))
+                        && ScriptBytecodeAdapter.compareEqual(sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
 
                     // Combos 0 to 3 are tried in order and the first hit wins. A hit needs the
                     // combo's value to equal, by Groovy equality, the value of the name entry at
@@ -8643,23 +8643,23 @@ class _closure47 extends Closure implements GeneratedClosure {
                     // name match whose flag is "No" falls through to the next combo. Example: for
                     // index 2, combo 0 fails, then gcombo_ncm_ch_1 equals entry 2's value and
                     // gcombo_bfl_ctrl_ch_1 is not "No", so the result is true.
-                    if (((ScriptBytecodeAdapter.compareEqual(sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this)), sites[38].callGetProperty(sites[39].call(sites[40].callGroovyObjectGetProperty(this), channel_index.get())))
-                            && ScriptBytecodeAdapter.compareNotEqual(sites[41].callGroovyObjectGetProperty(sites[42].callGroovyObjectGetProperty(this)), "No")) ? 1 : 0) != 0) {
+                    if (ScriptBytecodeAdapter.compareEqual(sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this)), sites[38].callGetProperty(sites[39].call(sites[40].callGroovyObjectGetProperty(this), channel_index.get())))
+                            && ScriptBytecodeAdapter.compareNotEqual(sites[41].callGroovyObjectGetProperty(sites[42].callGroovyObjectGetProperty(this)), "No")) {
 
                         return_value = true;
 
-                    } else if (((ScriptBytecodeAdapter.compareEqual(sites[43].callGroovyObjectGetProperty(sites[44].callGroovyObjectGetProperty(this)), sites[45].callGetProperty(sites[46].call(sites[47].callGroovyObjectGetProperty(this), channel_index.get())))
-                            && ScriptBytecodeAdapter.compareNotEqual(sites[48].callGroovyObjectGetProperty(sites[49].callGroovyObjectGetProperty(this)), "No")) ? 1 : 0) != 0) {
+                    } else if (ScriptBytecodeAdapter.compareEqual(sites[43].callGroovyObjectGetProperty(sites[44].callGroovyObjectGetProperty(this)), sites[45].callGetProperty(sites[46].call(sites[47].callGroovyObjectGetProperty(this), channel_index.get())))
+                            && ScriptBytecodeAdapter.compareNotEqual(sites[48].callGroovyObjectGetProperty(sites[49].callGroovyObjectGetProperty(this)), "No")) {
 
                         return_value = true;
 
-                    } else if (((ScriptBytecodeAdapter.compareEqual(sites[50].callGroovyObjectGetProperty(sites[51].callGroovyObjectGetProperty(this)), sites[52].callGetProperty(sites[53].call(sites[54].callGroovyObjectGetProperty(this), channel_index.get())))
-                            && ScriptBytecodeAdapter.compareNotEqual(sites[55].callGroovyObjectGetProperty(sites[56].callGroovyObjectGetProperty(this)), "No")) ? 1 : 0) != 0) {
+                    } else if (ScriptBytecodeAdapter.compareEqual(sites[50].callGroovyObjectGetProperty(sites[51].callGroovyObjectGetProperty(this)), sites[52].callGetProperty(sites[53].call(sites[54].callGroovyObjectGetProperty(this), channel_index.get())))
+                            && ScriptBytecodeAdapter.compareNotEqual(sites[55].callGroovyObjectGetProperty(sites[56].callGroovyObjectGetProperty(this)), "No")) {
 
                         return_value = true;
 
-                    } else if (((ScriptBytecodeAdapter.compareEqual(sites[57].callGroovyObjectGetProperty(sites[58].callGroovyObjectGetProperty(this)), sites[59].callGetProperty(sites[60].call(sites[61].callGroovyObjectGetProperty(this), channel_index.get())))
-                            && ScriptBytecodeAdapter.compareNotEqual(sites[62].callGroovyObjectGetProperty(sites[63].callGroovyObjectGetProperty(this)), "No")) ? 1 : 0) != 0) {
+                    } else if (ScriptBytecodeAdapter.compareEqual(sites[57].callGroovyObjectGetProperty(sites[58].callGroovyObjectGetProperty(this)), sites[59].callGetProperty(sites[60].call(sites[61].callGroovyObjectGetProperty(this), channel_index.get())))
+                            && ScriptBytecodeAdapter.compareNotEqual(sites[62].callGroovyObjectGetProperty(sites[63].callGroovyObjectGetProperty(this)), "No")) {
 
                         return_value = true;
 
@@ -8668,28 +8668,28 @@ class _closure47 extends Closure implements GeneratedClosure {
                 }
 
 
-            } else if (((ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
-                    && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) ? 1 : 0) != 0) {
+            } else if (ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
+                    && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
 
                 // Same four checks as above, with sites 4 to 31 naming the same properties as
                 // sites 36 to 63.
-                if (((ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGetProperty(sites[7].call(sites[8].callGroovyObjectGetProperty(this), channel_index.get())))
-                        && ScriptBytecodeAdapter.compareNotEqual(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), "No")) ? 1 : 0) != 0) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGetProperty(sites[7].call(sites[8].callGroovyObjectGetProperty(this), channel_index.get())))
+                        && ScriptBytecodeAdapter.compareNotEqual(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), "No")) {
 
                     return_value = true;
 
-                } else if (((ScriptBytecodeAdapter.compareEqual(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this), channel_index.get())))
-                        && ScriptBytecodeAdapter.compareNotEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), "No")) ? 1 : 0) != 0) {
+                } else if (ScriptBytecodeAdapter.compareEqual(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this), channel_index.get())))
+                        && ScriptBytecodeAdapter.compareNotEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), "No")) {
 
                     return_value = true;
 
-                } else if (((ScriptBytecodeAdapter.compareEqual(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), sites[20].callGetProperty(sites[21].call(sites[22].callGroovyObjectGetProperty(this), channel_index.get())))
-                        && ScriptBytecodeAdapter.compareNotEqual(sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this)), "No")) ? 1 : 0) != 0) {
+                } else if (ScriptBytecodeAdapter.compareEqual(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), sites[20].callGetProperty(sites[21].call(sites[22].callGroovyObjectGetProperty(this), channel_index.get())))
+                        && ScriptBytecodeAdapter.compareNotEqual(sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this)), "No")) {
 
                     return_value = true;
 
-                } else if (((ScriptBytecodeAdapter.compareEqual(sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)), sites[27].callGetProperty(sites[28].call(sites[29].callGroovyObjectGetProperty(this), channel_index.get())))
-                        && ScriptBytecodeAdapter.compareNotEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), "No")) ? 1 : 0) != 0) {
+                } else if (ScriptBytecodeAdapter.compareEqual(sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)), sites[27].callGetProperty(sites[28].call(sites[29].callGroovyObjectGetProperty(this), channel_index.get())))
+                        && ScriptBytecodeAdapter.compareNotEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), "No")) {
 
                     return_value = true;
 
@@ -11022,11 +11022,11 @@ class _closure47 extends Closure implements GeneratedClosure {
               // This branch uses slots 10 to 19 and the other uses slots 0 to 9, so the two
               // branches keep separate per-site caches. The slots must line up with the names
               // filled in by $createCallSiteArray_1.
-              return (ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) ? 1 : 0) != 0 && ScriptBytecodeAdapter.compareLessThanEqual(1, sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))));
+              return ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(1, sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))));
             }
           // Reads gcombo_sync_groups_required once for its value and again for its options, and
           // reads rarray_adc_adv_measurement_sync_master through getAt at index.get().
-          return (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) ? 1 : 0) != 0 && ScriptBytecodeAdapter.compareLessThanEqual(1, sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))));
+          return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(1, sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))));
           
     }
 
@@ -11183,10 +11183,10 @@ class _closure47 extends Closure implements GeneratedClosure {
           // Fast path when the standard meta classes are in use; both paths evaluate the same condition
           if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
                   && !BytecodeInterface8.disabledStandardMetaClass()) {
-              return (ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) ? 1 : 0) != 0 && ScriptBytecodeAdapter.compareLessThanEqual(2, sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))));
+              return ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(2, sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))));
             }
           // Same property reads as the fast branch, through slots 0 to 9.
-          return (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) ? 1 : 0) != 0 && ScriptBytecodeAdapter.compareLessThanEqual(2, sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))));
+          return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(2, sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))));
           
     }
 
@@ -11318,9 +11318,9 @@ class _closure47 extends Closure implements GeneratedClosure {
           // Fast path when the standard meta classes are in use; both paths evaluate the same condition
           if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
                   && !BytecodeInterface8.disabledStandardMetaClass()) {
-              return (ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) ? 1 : 0) != 0 && ScriptBytecodeAdapter.compareLessThanEqual(3, sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))));
+              return ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(3, sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))));
             }
-          return (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) ? 1 : 0) != 0 && ScriptBytecodeAdapter.compareLessThanEqual(3, sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))));
+          return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(3, sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))));
           
     }
 

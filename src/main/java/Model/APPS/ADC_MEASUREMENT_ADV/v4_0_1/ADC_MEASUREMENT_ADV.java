@@ -10110,11 +10110,9 @@ class _closure47 extends Closure implements GeneratedClosure {
                     add_to_list = ShortTypeHandling.castToString(sites[21]
                             .callGetProperty(sites[22].call(sites[23].callGroovyObjectGetProperty(this), this.index.get())));
                     sites[24].call(selection_options, add_to_list);
-                    Object current = this.index.get();
                     // Groovy's next() on an Integer adds one; the result is cast back to Integer
                     // before it is stored in the shared cell.
-                    Integer next = (Integer) ScriptBytecodeAdapter.castToType(sites[25].call(current), Integer.class);
-                    this.index.set(next);
+                    this.index.set(ScriptBytecodeAdapter.castToType(sites[25].call(this.index.get()), Integer.class));
                 }
             } else {
                 // Outside queue mode only the single queue entry at the captured local_i is

@@ -2608,8 +2608,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
    * Holds twenty-one MVirtualSignal references in three numbered groups and exposes each through
    * plain accessors, adding them to whatever ADC_MEASUREMENT_ADV_GUI already supplies. The
    * constructor fills the bfl_out_ch slots; the others stay null until outside code calls their
-   * setters, and a getter hands back exactly the reference last stored. The fields share no state and no method
-   * reads another field, so the accessors may be called in any order and any number of times.
+   * setters, and a getter hands back exactly the reference last stored. The fields share no state
+   * and no method reads another field, so the accessors may be called in any order and any number
+   * of times.
    */
   // Virtual signal fields of the ADC measurement, with their getters and setters.
 
